@@ -1,0 +1,11 @@
+package net.mcreator.updatemissing.procedures;
+
+import net.mcreator.updatemissing.network.UpdatemissingModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ZombieActivatorProcedure {
+	public static void execute(LevelAccessor world) {
+		UpdatemissingModVariables.WorldVariables.get(world).ZombieApocMode = true;
+		UpdatemissingModVariables.WorldVariables.get(world).syncData(world);
+	}
+}

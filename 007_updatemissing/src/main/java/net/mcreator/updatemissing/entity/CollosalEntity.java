@@ -1,0 +1,124 @@
+package net.mcreator.updatemissing.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.updatemissing.init.UpdatemissingModBlocks;
+import net.mcreator.updatemissing.init.UpdatemissingModEntities;
+import net.mcreator.updatemissing.procedures.CollosalEntityDiesProcedure;
+import net.mcreator.updatemissing.procedures.CollosalOnInitialEntitySpawnProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CollosalEntity extends Zombie {
+	public CollosalEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UpdatemissingModEntities.COLLOSAL.get(), world);
+	}
+
+	public CollosalEntity(EntityType<CollosalEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 550;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RemoveBlockGoal(Blocks.f_49999_, this, 3, 15));
+		this.f_21345_.m_25352_(2, new RemoveBlockGoal(Blocks.f_50154_, this, 3, 15));
+		this.f_21345_.m_25352_(3, new RemoveBlockGoal(Blocks.f_50705_, this, 3, 15));
+		this.f_21345_.m_25352_(4, new RemoveBlockGoal(Blocks.f_50652_, this, 3, 15));
+		this.f_21345_.m_25352_(5, new RemoveBlockGoal(Blocks.f_50086_, this, 3, 15));
+		this.f_21345_.m_25352_(6, new RemoveBlockGoal(UpdatemissingModBlocks.CLAY_BRICKS.get(), this, 3, 15));
+		this.f_21345_.m_25352_(7, new RemoveBlockGoal(Blocks.f_50472_, this, 3, 15));
+		this.f_21345_.m_25352_(8, new RemoveBlockGoal(Blocks.f_50075_, this, 3, 15));
+		this.f_21345_.m_25352_(9, new RemoveBlockGoal(Blocks.f_50074_, this, 3, 15));
+		this.f_21345_.m_25352_(10, new RemoveBlockGoal(Blocks.f_50090_, this, 3, 15));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<GiantWomanEntity>(this, GiantWomanEntity.class, false, false));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<GiantHumanEntity>(this, GiantHumanEntity.class, false, false));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal<Player>(this, Player.class, false, false));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal<ServerPlayer>(this, ServerPlayer.class, false, false));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21641_;
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource damageSource) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud.break"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		CollosalEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		CollosalOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_());
+		return retval;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.1);
+		builder = builder.m_22268_(Attributes.f_22276_, 600);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 7);
+		builder = builder.m_22268_(Attributes.f_22277_, 42);
+		builder = builder.m_22268_(Attributes.f_22278_, 5);
+		builder = builder.m_22268_(Attributes.f_22282_, 2);
+		builder = builder.m_22266_(Attributes.f_22287_);
+		return builder;
+	}
+}
