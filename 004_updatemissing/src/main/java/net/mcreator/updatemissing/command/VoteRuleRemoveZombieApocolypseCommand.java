@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class VoteRuleRemoveZombieApocolypseCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("vote rule remove zombie_apocolypse").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("vote").then(Commands.m_82127_("rule").then(Commands.m_82127_("remove").then(Commands.m_82127_("zombie_apocolypse").executes(arguments -> {
 			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
 			double x = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
 			double y = ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
@@ -25,6 +25,6 @@ public class VoteRuleRemoveZombieApocolypseCommand {
 			entity.m_6350_();
 			StopZombiesLetsChillProcedure.execute(world);
 			return 0;
-		}));
+		})))));
 	}
 }

@@ -1,0 +1,39 @@
+package net.mcreator.updatemissing;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.lang.reflect.Field;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.updatemissing.init.UpdatemissingModPaintings;
+import net.mcreator.updatemissing.init.UpdatemissingModParticleTypes;
+import net.mcreator.updatemissing.init.UpdatemissingModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
+
+class RegistriesTest {
+	/** Every RegistryObject of the init class stands in the registry under its id; returns how many. */
+	static int assertRegistered(Class<?> init, IForgeRegistry<?> registry) throws IllegalAccessException {
+		TestGame.start();
+		int count = 0;
+		for (Field field : init.getFields()) {
+			if (field.get(null) instanceof RegistryObject<?> object) {
+				assertSame(object.get(), registry.getValue(object.getId()), object.getId().toString());
+				count++;
+			}
+		}
+		return count;
+	}
+
+	@Test
+	void soundsPaintingsAndParticleTypesAreRegisteredUnderTheirIds() throws IllegalAccessException {
+		assertEquals(28, assertRegistered(UpdatemissingModSounds.class, ForgeRegistries.SOUND_EVENTS));
+		assertEquals(32, assertRegistered(UpdatemissingModPaintings.class, ForgeRegistries.PAINTING_VARIANTS));
+		assertEquals(3, assertRegistered(UpdatemissingModParticleTypes.class, ForgeRegistries.PARTICLE_TYPES));
+		assertEquals(new ResourceLocation("updatemissing", "eleven..."), UpdatemissingModSounds.ELEVEN___.get().m_11660_());
+	}
+}

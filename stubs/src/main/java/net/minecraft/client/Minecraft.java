@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's client, not the real one: a client level and its particle engine, nothing drawn.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public final ClientLevel f_91073_ = new ClientLevel();
+	public final ParticleEngine f_91061_ = new ParticleEngine(f_91073_);
+
+	public Minecraft() {
+		instance = this;
+	}
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+}

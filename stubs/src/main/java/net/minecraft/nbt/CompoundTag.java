@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's CompoundTag, not the real one: named values in a map.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public void m_128379_(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public boolean m_128471_(String key) {
+		return values.get(key) instanceof Boolean b && b;
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's server, not the real one: an overworld, a nether and an end, the console's commands, and ticks.
+package net.minecraft.server;
+
+import java.util.List;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel(this);
+	private final List<ServerLevel> levels = List.of(overworld, new ServerLevel(this), new ServerLevel(this));
+	private final Commands commands = new Commands();
+
+	public MinecraftServer() {
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
+	}
+
+	public ServerLevel m_129783_() {
+		return overworld;
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public void m_5705_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+}

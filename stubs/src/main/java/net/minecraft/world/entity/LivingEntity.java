@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LivingEntity, not the real one.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public LivingEntity(Level level) {
+		super(level);
+	}
+}
