@@ -1,5 +1,9 @@
 package net.mcreator.updatemissing;
 
+import net.mcreator.updatemissing.init.UpdatemissingModBlocks;
+import net.mcreator.updatemissing.init.UpdatemissingModFeatures;
+import net.mcreator.updatemissing.init.UpdatemissingModFluidTypes;
+import net.mcreator.updatemissing.init.UpdatemissingModFluids;
 import net.mcreator.updatemissing.init.UpdatemissingModPaintings;
 import net.mcreator.updatemissing.init.UpdatemissingModParticleTypes;
 import net.mcreator.updatemissing.init.UpdatemissingModSounds;
@@ -24,6 +28,10 @@ public class UpdatemissingMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		UpdatemissingModSounds.REGISTRY.register(bus);
+		UpdatemissingModBlocks.REGISTRY.register(bus);
+		UpdatemissingModFeatures.REGISTRY.register(bus);
+		UpdatemissingModFluids.REGISTRY.register(bus);
+		UpdatemissingModFluidTypes.REGISTRY.register(bus);
 		UpdatemissingModPaintings.REGISTRY.register(bus);
 		UpdatemissingModParticleTypes.REGISTRY.register(bus);
 	}

@@ -7,10 +7,15 @@ import java.lang.reflect.Field;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.updatemissing.init.UpdatemissingModBlocks;
+import net.mcreator.updatemissing.init.UpdatemissingModFeatures;
+import net.mcreator.updatemissing.init.UpdatemissingModFluidTypes;
+import net.mcreator.updatemissing.init.UpdatemissingModFluids;
 import net.mcreator.updatemissing.init.UpdatemissingModPaintings;
 import net.mcreator.updatemissing.init.UpdatemissingModParticleTypes;
 import net.mcreator.updatemissing.init.UpdatemissingModSounds;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -30,10 +35,15 @@ class RegistriesTest {
 	}
 
 	@Test
-	void soundsPaintingsAndParticleTypesAreRegisteredUnderTheirIds() throws IllegalAccessException {
+	void everyEntryOfTheMergedInitClassesIsRegisteredUnderItsId() throws IllegalAccessException {
 		assertEquals(28, assertRegistered(UpdatemissingModSounds.class, ForgeRegistries.SOUND_EVENTS));
 		assertEquals(32, assertRegistered(UpdatemissingModPaintings.class, ForgeRegistries.PAINTING_VARIANTS));
 		assertEquals(3, assertRegistered(UpdatemissingModParticleTypes.class, ForgeRegistries.PARTICLE_TYPES));
+		assertEquals(170, assertRegistered(UpdatemissingModBlocks.class, ForgeRegistries.BLOCKS));
+		assertEquals(18, assertRegistered(UpdatemissingModFeatures.class, ForgeRegistries.FEATURES));
+		assertEquals(2, assertRegistered(UpdatemissingModFluids.class, ForgeRegistries.FLUIDS));
+		assertEquals(1, assertRegistered(UpdatemissingModFluidTypes.class, ForgeRegistries.FLUID_TYPES));
+		assertSame(UpdatemissingModFluids.BLOOD.get(), ((LiquidBlock) UpdatemissingModBlocks.BLOOD.get()).getFluid());
 		assertEquals(new ResourceLocation("updatemissing", "eleven..."), UpdatemissingModSounds.ELEVEN___.get().m_11660_());
 	}
 }

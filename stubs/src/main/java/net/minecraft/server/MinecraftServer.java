@@ -1,17 +1,20 @@
-// Stand-in for Minecraft's server, not the real one: an overworld, a nether and an end, the console's commands, and ticks.
+// Stand-in for Minecraft's server, not the real one: an overworld, a nether and an end, the console's commands, and
+// ticks that tick each level.
 package net.minecraft.server;
 
 import java.util.List;
 
 import net.minecraft.commands.Commands;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
-	private final List<ServerLevel> levels = List.of(overworld, new ServerLevel(this), new ServerLevel(this));
+	private final ServerLevel overworld = new ServerLevel(this, Level.f_46428_);
+	private final List<ServerLevel> levels = List.of(overworld, new ServerLevel(this, Level.f_46429_), new ServerLevel(this, Level.f_46430_));
 	private final Commands commands = new Commands();
 
 	public MinecraftServer() {
@@ -26,12 +29,17 @@ public class MinecraftServer {
 		return levels;
 	}
 
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.stream().filter(l -> l.m_46472_().equals(dimension)).findFirst().orElse(null);
+	}
+
 	public Commands m_129892_() {
 		return commands;
 	}
 
 	public void m_5705_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		levels.forEach(ServerLevel::m_8793_);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 }

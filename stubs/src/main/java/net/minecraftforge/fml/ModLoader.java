@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
@@ -62,7 +63,10 @@ public class ModLoader {
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegisterEvent(registry));
-			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+			Minecraft client = Minecraft.m_91087_();
+			modBus.post(new RegisterColorHandlersEvent.Block(client.blockColors));
+			modBus.post(new RegisterColorHandlersEvent.Item(client.itemColors));
+			modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
 			return modId;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			modId = null;

@@ -3,13 +3,41 @@ package net.minecraftforge.registries;
 
 import java.util.List;
 
+import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
+	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid");
+	public static final IForgeRegistry<FluidType> FLUID_TYPES = new ForgeRegistry<>("fluid_type");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new ForgeRegistry<>("painting_variant");
-	public static final List<IForgeRegistry<?>> ALL = List.of(SOUND_EVENTS, PARTICLE_TYPES, PAINTING_VARIANTS);
+	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("feature");
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, FLUID_TYPES, FLUIDS, SOUND_EVENTS, PARTICLE_TYPES, PAINTING_VARIANTS, FEATURES);
+
+	static {
+		// The vanilla sounds that the mod looks up by id.
+		for (String id : List.of("block.fire.ambient"))
+			SOUND_EVENTS.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
+	}
+
+	public static class Keys {
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T> IForgeRegistry<T> byKey(ResourceKey<? extends Registry<T>> key) {
+		if (key.equals(Keys.FLUID_TYPES))
+			return (IForgeRegistry<T>) FLUID_TYPES;
+		throw new IllegalArgumentException("No registry " + key);
+	}
 }

@@ -50,6 +50,7 @@ import net.mcreator.updatemissing.block.EmeraldStairsBlock;
 import net.mcreator.updatemissing.block.EmeraldWallBlock;
 import net.mcreator.updatemissing.block.EnderCharmsBlock;
 import net.mcreator.updatemissing.block.EthoSlabBlock;
+import net.mcreator.updatemissing.block.FbombBlock;
 import net.mcreator.updatemissing.block.FireBaneOnBlock;
 import net.mcreator.updatemissing.block.FirebaneBlock;
 import net.mcreator.updatemissing.block.FirstLayerAbovePortalBlock;
@@ -350,6 +351,7 @@ public class UpdatemissingModBlocks {
 	public static final RegistryObject<Block> BEDROCK_PORTAL_2 = REGISTRY.register("bedrock_portal_2", () -> new BedrockPortal2Block());
 	public static final RegistryObject<Block> SPIKE_TRAP = REGISTRY.register("spike_trap", () -> new SpikeTrapBlock());
 	public static final RegistryObject<Block> SPIKE_TRAP_ON = REGISTRY.register("spike_trap_on", () -> new SpikeTrapOnBlock());
+	public static final RegistryObject<Block> FBOMB = REGISTRY.register("fbomb", () -> new FbombBlock());
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {

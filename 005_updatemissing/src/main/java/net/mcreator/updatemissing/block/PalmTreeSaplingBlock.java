@@ -54,7 +54,7 @@ public class PalmTreeSaplingBlock extends SugarCaneBlock {
             int height;
             for (height = 1; world.m_8055_(blockpos.m_6625_(height)).m_60713_(this); height++)
                 ;
-            if (height < 1) {
+            if (height < 3) {
                 int age = (Integer) blockstate.m_61143_(f_57164_);
                 if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
                     if (age == 15) {

@@ -1,16 +1,26 @@
-// Stand-in for Minecraft's ServerLevel, not the real one.
+// Stand-in for Minecraft's ServerLevel, not the real one: runs scheduled block ticks and ticks its entities.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
 
-	public ServerLevel(MinecraftServer server) {
-		super(false);
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(false, dimension);
 		this.server = server;
 	}
 
@@ -19,7 +29,29 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		played.add(new Played(particle, x, y, z, 1, count));
+		return count;
+	}
+
+	/** One game tick: due block ticks, then every entity's tick. */
+	public void m_8793_() {
+		gameTime++;
+		List<ScheduledTick> due = new ArrayList<>();
+		scheduled.removeIf(t -> t.due() <= gameTime && due.add(t));
+		for (ScheduledTick tick : due)
+			if (m_8055_(tick.pos()).m_60713_(tick.block()))
+				m_8055_(tick.pos()).m_222963_(this, tick.pos(), f_46441_);
+		for (Entity entity : new ArrayList<>(entities))
+			entity.m_8119_();
 	}
 }

@@ -1,9 +1,12 @@
-// Stand-in for Minecraft's Entity, not the real one: keeps its level, position and facing.
+// Stand-in for Minecraft's Entity, not the real one: keeps its level, position and facing; its tick steps it into the
+// block it stands in.
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -20,8 +23,36 @@ public class Entity {
 		return position;
 	}
 
+	public double m_20185_() {
+		return position.f_82479_;
+	}
+
+	public double m_20186_() {
+		return position.f_82480_;
+	}
+
+	public double m_20189_() {
+		return position.f_82481_;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.position = new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(position.f_82479_, position.f_82480_, position.f_82481_);
+	}
+
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_8119_() {
+		f_19853_.m_8055_(m_20183_()).m_60682_(f_19853_, m_20183_(), this);
 	}
 
 	public CommandSourceStack m_20203_() {

@@ -1,0 +1,12 @@
+package net.mcreator.updatemissing.block;
+
+import net.minecraft.world.level.block.MushroomBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GlowshroomBlock extends MushroomBlock {
+	public GlowshroomBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60953_(s -> 15).m_60910_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.updatemissing.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class OakFruitLeavesBlock extends LeavesBlock {
+	public OakFruitLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60955_());
+	}
+}
