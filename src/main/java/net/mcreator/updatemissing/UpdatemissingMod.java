@@ -1,24 +1,35 @@
 package net.mcreator.updatemissing;
 
 import net.mcreator.updatemissing.init.UpdatemissingModBlocks;
+import net.mcreator.updatemissing.init.UpdatemissingModEnchantments;
 import net.mcreator.updatemissing.init.UpdatemissingModFeatures;
 import net.mcreator.updatemissing.init.UpdatemissingModFluidTypes;
 import net.mcreator.updatemissing.init.UpdatemissingModFluids;
+import net.mcreator.updatemissing.init.UpdatemissingModMobEffects;
 import net.mcreator.updatemissing.init.UpdatemissingModPaintings;
 import net.mcreator.updatemissing.init.UpdatemissingModParticleTypes;
+import net.mcreator.updatemissing.init.UpdatemissingModPotions;
 import net.mcreator.updatemissing.init.UpdatemissingModSounds;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 @Mod("updatemissing")
 public class UpdatemissingMod {
@@ -32,8 +43,22 @@ public class UpdatemissingMod {
 		UpdatemissingModFeatures.REGISTRY.register(bus);
 		UpdatemissingModFluids.REGISTRY.register(bus);
 		UpdatemissingModFluidTypes.REGISTRY.register(bus);
+		UpdatemissingModMobEffects.REGISTRY.register(bus);
+		UpdatemissingModPotions.REGISTRY.register(bus);
+		UpdatemissingModEnchantments.REGISTRY.register(bus);
 		UpdatemissingModPaintings.REGISTRY.register(bus);
 		UpdatemissingModParticleTypes.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -1,18 +1,23 @@
 package net.mcreator.updatemissing;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.lang.reflect.Field;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.updatemissing.enchantment.CarefulSoulEnchantment;
 import net.mcreator.updatemissing.init.UpdatemissingModBlocks;
+import net.mcreator.updatemissing.init.UpdatemissingModEnchantments;
 import net.mcreator.updatemissing.init.UpdatemissingModFeatures;
 import net.mcreator.updatemissing.init.UpdatemissingModFluidTypes;
 import net.mcreator.updatemissing.init.UpdatemissingModFluids;
+import net.mcreator.updatemissing.init.UpdatemissingModMobEffects;
 import net.mcreator.updatemissing.init.UpdatemissingModPaintings;
 import net.mcreator.updatemissing.init.UpdatemissingModParticleTypes;
+import net.mcreator.updatemissing.init.UpdatemissingModPotions;
 import net.mcreator.updatemissing.init.UpdatemissingModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -43,6 +48,10 @@ class RegistriesTest {
 		assertEquals(18, assertRegistered(UpdatemissingModFeatures.class, ForgeRegistries.FEATURES));
 		assertEquals(2, assertRegistered(UpdatemissingModFluids.class, ForgeRegistries.FLUIDS));
 		assertEquals(1, assertRegistered(UpdatemissingModFluidTypes.class, ForgeRegistries.FLUID_TYPES));
+		assertEquals(3, assertRegistered(UpdatemissingModMobEffects.class, ForgeRegistries.MOB_EFFECTS));
+		assertEquals(2, assertRegistered(UpdatemissingModPotions.class, ForgeRegistries.POTIONS));
+		assertEquals(3, assertRegistered(UpdatemissingModEnchantments.class, ForgeRegistries.ENCHANTMENTS));
+		assertInstanceOf(CarefulSoulEnchantment.class, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("updatemissing", "careful_soul")));
 		assertSame(UpdatemissingModFluids.BLOOD.get(), ((LiquidBlock) UpdatemissingModBlocks.BLOOD.get()).getFluid());
 		assertEquals(new ResourceLocation("updatemissing", "eleven..."), UpdatemissingModSounds.ELEVEN___.get().m_11660_());
 	}

@@ -1,10 +1,13 @@
-// Stand-in for Minecraft's client, not the real one: a client level, its particle engine and tint handlers, nothing drawn.
+// Stand-in for Minecraft's client, not the real one: a client level, its particle engine, tint handlers and textures, and
+// the player it plays as; nothing drawn.
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -12,6 +15,9 @@ public class Minecraft {
 	public final ParticleEngine f_91061_ = new ParticleEngine(f_91073_);
 	public final BlockColors blockColors = new BlockColors();
 	public final ItemColors itemColors = new ItemColors();
+	private final TextureManager textureManager = new TextureManager();
+	/** The player this client plays as; the stand-in's integrated server ticks the same player. */
+	public Player f_91074_;
 
 	public Minecraft() {
 		instance = this;
@@ -19,5 +25,9 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	public TextureManager m_91097_() {
+		return textureManager;
 	}
 }

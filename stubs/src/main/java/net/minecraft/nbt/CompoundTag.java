@@ -11,6 +11,14 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b && b;
 	}

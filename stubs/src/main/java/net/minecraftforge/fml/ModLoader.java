@@ -16,13 +16,16 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.Bootstrap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -36,6 +39,7 @@ public class ModLoader {
 		if (modId != null)
 			return modId;
 		try {
+			Bootstrap.m_135870_();
 			modId = readModId();
 			ClassLoader loader = ModLoader.class.getClassLoader();
 			URL toml = loader.getResource("META-INF/mods.toml");
@@ -63,7 +67,11 @@ public class ModLoader {
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegisterEvent(registry));
+			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+			modBus.post(setup);
+			setup.enqueued.forEach(Runnable::run);
 			Minecraft client = Minecraft.m_91087_();
+			modBus.post(new RegisterKeyMappingsEvent());
 			modBus.post(new RegisterColorHandlersEvent.Block(client.blockColors));
 			modBus.post(new RegisterColorHandlersEvent.Item(client.itemColors));
 			modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));

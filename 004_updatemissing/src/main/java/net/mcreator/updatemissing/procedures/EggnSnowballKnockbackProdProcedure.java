@@ -17,7 +17,7 @@ public class EggnSnowballKnockbackProdProcedure {
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		if (event == null || event.getEntity() == null)
 			return;
-		execute(event, event.getEntity().m_20189_(), event.getEntity(), event.getSource().m_7639_());
+		execute(event, event.getEntity().m_20189_(), event.getEntity(), event.getSource().m_7640_());
 	}
 
 	public static void execute(double z, Entity entity, Entity sourceentity) {

@@ -1,6 +1,7 @@
 package net.mcreator.updatemissing.init;
 
 import net.mcreator.updatemissing.enchantment.BurningResentmentEnchantment;
+import net.mcreator.updatemissing.enchantment.CarefulSoulEnchantment;
 import net.mcreator.updatemissing.enchantment.FieryTouchEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
@@ -17,5 +18,8 @@ public class UpdatemissingModEnchantments {
 
     public static final RegistryObject<Enchantment> BURNING_RESENTMENT = REGISTRY.register("burning_resentment",
             () -> new BurningResentmentEnchantment());
+
+    public static final RegistryObject<Enchantment> CAREFUL_SOUL = REGISTRY.register("careful_soul",
+            () -> new CarefulSoulEnchantment());
 
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's MobEffect, not the real one.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
 public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;
@@ -16,5 +19,19 @@ public class MobEffect {
 
 	public int m_19484_() {
 		return color;
+	}
+
+	public String m_19481_() {
+		return "effect";
+	}
+
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
 	}
 }

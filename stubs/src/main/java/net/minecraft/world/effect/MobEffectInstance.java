@@ -3,7 +3,8 @@ package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private final int duration, amplifier;
+	private int duration;
+	private final int amplifier;
 	private final boolean ambient, visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
@@ -30,7 +31,8 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return visible;
+	/** Counts one tick off the duration; false once it has run out. */
+	public boolean tickDown() {
+		return --duration > 0;
 	}
 }

@@ -1,11 +1,18 @@
-// Stand-in for Minecraft's ItemStack, not the real one: an item and a count.
+// Stand-in for Minecraft's ItemStack, not the real one: an item, a count, damage and a tag.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
-	private int count;
+	private int count, damage;
+	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -17,14 +24,63 @@ public final class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? null : item;
 	}
 
 	public int m_41613_() {
 		return count;
 	}
 
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void m_41774_(int amount) {
+		this.count -= amount;
+	}
+
 	public boolean m_41619_() {
 		return item == null || count <= 0;
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = damage;
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		return !m_41619_() && item.tags.contains(tag);
+	}
+
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.tag = tag;
+		return copy;
+	}
+
+	/** Wears the stack by amount if it can be damaged; when that breaks it, tells onBroken and uses one up. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (m_41619_() || item.properties.maxDamage <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.properties.maxDamage) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			damage = 0;
+		}
 	}
 }

@@ -1,7 +1,25 @@
-// Stand-in for Minecraft's Items, not the real one: the vanilla items the mod names, as plain items.
+// Stand-in for Minecraft's Items, not the real one: the vanilla items the mod names, as plain items, and the item forms of the
+// vanilla blocks it holds.
 package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Blocks;
 
 public class Items {
 	public static final Item f_42415_ = new Item(new Item.Properties());
 	public static final Item f_42461_ = new Item(new Item.Properties());
+	public static final Item f_42589_ = new Item(new Item.Properties().m_41487_(1));
+	public static final Item f_42572_ = new Item(new Item.Properties());
+	public static final Item f_42464_ = new Item(new Item.Properties().m_41503_(165));
+	public static final Item f_42465_ = new Item(new Item.Properties().m_41503_(240));
+	public static final Item f_42466_ = new Item(new Item.Properties().m_41503_(225));
+	public static final Item f_42467_ = new Item(new Item.Properties().m_41503_(195));
+	public static final Item f_42468_ = new Item(new Item.Properties().m_41503_(165));
+	public static final Item f_42469_ = new Item(new Item.Properties().m_41503_(240));
+	public static final Item f_42470_ = new Item(new Item.Properties().m_41503_(225));
+	public static final Item f_42471_ = new Item(new Item.Properties().m_41503_(195));
+
+	static {
+		new BlockItem(Blocks.f_50072_, new Item.Properties());
+		new BlockItem(Blocks.f_50073_, new Item.Properties());
+	}
 }

@@ -10,6 +10,10 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
+	public Vec3 m_82490_(double factor) {
+		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
+	}
+
 	public double m_7096_() {
 		return f_82479_;
 	}
