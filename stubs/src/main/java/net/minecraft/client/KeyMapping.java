@@ -6,15 +6,11 @@ import java.util.Map;
 
 public class KeyMapping {
 	private static final Map<Integer, KeyMapping> BY_KEY = new HashMap<>();
-	private final String name;
 	private final int key;
-	private final String category;
 	private boolean isDown;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
-		this.category = category;
 	}
 
 	/** The keyboard handler's call: presses or releases whatever mapping the game knows for the key. */

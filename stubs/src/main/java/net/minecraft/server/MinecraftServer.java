@@ -25,10 +25,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels;
-	}
-
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.stream().filter(l -> l.m_46472_().equals(dimension)).findFirst().orElse(null);
 	}

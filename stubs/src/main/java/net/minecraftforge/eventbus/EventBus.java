@@ -29,7 +29,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (!listener.method.getParameterTypes()[0].isInstance(event))
 				continue;
@@ -43,6 +43,5 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 }

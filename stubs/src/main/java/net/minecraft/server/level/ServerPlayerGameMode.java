@@ -12,8 +12,7 @@ public class ServerPlayerGameMode {
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		if (stack.m_41619_())
 			return InteractionResult.PASS;
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
-			return InteractionResult.FAIL;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
 		return InteractionResult.PASS;
 	}
 }

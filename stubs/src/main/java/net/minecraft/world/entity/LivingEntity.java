@@ -38,8 +38,7 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		if (amount <= 0 || health <= 0)
 			return false;
 		m_21153_(health - amount);
@@ -48,8 +47,7 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values())) {
 			if (effect.m_19544_().m_6584_(effect.m_19557_(), effect.m_19564_()))
@@ -65,10 +63,6 @@ public class LivingEntity extends Entity {
 		if (added)
 			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 		return true;
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {

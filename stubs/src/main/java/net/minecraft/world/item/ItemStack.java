@@ -43,10 +43,6 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	public void m_41721_(int damage) {
 		this.damage = damage;
 	}

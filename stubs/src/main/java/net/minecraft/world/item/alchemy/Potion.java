@@ -6,13 +6,9 @@ import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	private final List<MobEffectInstance> effects;
+	public final List<MobEffectInstance> effects;
 
 	public Potion(MobEffectInstance... effects) {
 		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
 	}
 }

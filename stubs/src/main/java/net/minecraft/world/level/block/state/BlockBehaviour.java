@@ -18,7 +18,7 @@ public abstract class BlockBehaviour {
 		public SoundType soundType;
 		public float destroyTime, explosionResistance;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops;
+		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -62,11 +62,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60966_() {
 			return m_60913_(0, 0);
-		}
-
-		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
 		}
 	}
 }
