@@ -2,9 +2,11 @@ package net.mcreator.updatemissing;
 
 import net.mcreator.updatemissing.init.UpdatemissingModBlocks;
 import net.mcreator.updatemissing.init.UpdatemissingModEnchantments;
+import net.mcreator.updatemissing.init.UpdatemissingModEntities;
 import net.mcreator.updatemissing.init.UpdatemissingModFeatures;
 import net.mcreator.updatemissing.init.UpdatemissingModFluidTypes;
 import net.mcreator.updatemissing.init.UpdatemissingModFluids;
+import net.mcreator.updatemissing.init.UpdatemissingModItems;
 import net.mcreator.updatemissing.init.UpdatemissingModMobEffects;
 import net.mcreator.updatemissing.init.UpdatemissingModPaintings;
 import net.mcreator.updatemissing.init.UpdatemissingModParticleTypes;
@@ -40,6 +42,8 @@ public class UpdatemissingMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		UpdatemissingModSounds.REGISTRY.register(bus);
 		UpdatemissingModBlocks.REGISTRY.register(bus);
+		UpdatemissingModItems.REGISTRY.register(bus);
+		UpdatemissingModEntities.REGISTRY.register(bus);
 		UpdatemissingModFeatures.REGISTRY.register(bus);
 		UpdatemissingModFluids.REGISTRY.register(bus);
 		UpdatemissingModFluidTypes.REGISTRY.register(bus);

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.updatemissing.init.UpdatemissingModItems;
 import net.mcreator.updatemissing.init.UpdatemissingModMobEffects;
 import net.mcreator.updatemissing.init.UpdatemissingModPotions;
 import net.minecraft.resources.ResourceLocation;
@@ -41,8 +42,9 @@ class EffectsTest {
 	}
 
 	@Test
-	void sharingGivesItsEffectsEveryTick() {
+	void sharingHandsOutADupehackAndGivesItsEffectsEveryTick() {
 		player.m_7292_(new MobEffectInstance(UpdatemissingModMobEffects.SHARING.get(), 100, 0));
+		assertSame(UpdatemissingModItems.DUPEHACK.get(), player.m_150109_().f_35974_.get(0).m_41720_());
 		server.m_5705_();
 		assertEffect(MobEffects.f_19595_, 12);
 		assertEffect(MobEffects.f_19600_, 2);

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.updatemissing.init.UpdatemissingModBlocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -105,9 +106,13 @@ class EventsTest {
 		assertEquals(11, player.m_36324_().m_38702_());
 		assertEquals(12, player.m_36324_().m_38722_());
 		assertEquals(1, player.m_21205_().m_41613_());
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(UpdatemissingModBlocks.BLUE_MUSHROOM.get()));
+		player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
+		assertEquals(12, player.m_36324_().m_38702_());
+		assertTrue(player.m_21205_().m_41619_());
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42415_));
 		player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
-		assertEquals(11, player.m_36324_().m_38702_());
+		assertEquals(12, player.m_36324_().m_38702_());
 	}
 
 	@Test

@@ -2,6 +2,7 @@
 // ticks that tick each level.
 package net.minecraft.server;
 
+import net.minecraft.server.players.PlayerList;
 import java.util.List;
 
 import net.minecraft.commands.Commands;
@@ -16,6 +17,7 @@ public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this, Level.f_46428_);
 	private final List<ServerLevel> levels = List.of(overworld, new ServerLevel(this, Level.f_46429_), new ServerLevel(this, Level.f_46430_));
 	private final Commands commands = new Commands();
+	private final PlayerList playerList = new PlayerList();
 
 	public MinecraftServer() {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
@@ -27,6 +29,10 @@ public class MinecraftServer {
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.stream().filter(l -> l.m_46472_().equals(dimension)).findFirst().orElse(null);
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
 	}
 
 	public Commands m_129892_() {

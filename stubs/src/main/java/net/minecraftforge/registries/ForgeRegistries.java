@@ -1,6 +1,8 @@
 // Stand-in for Forge's ForgeRegistries, not the real one; ALL lists them in the order registration fires.
 package net.minecraftforge.registries;
 
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 import java.util.List;
 
 import net.minecraft.core.Registry;
@@ -21,6 +23,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
 	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid");
 	public static final IForgeRegistry<FluidType> FLUID_TYPES = new ForgeRegistry<>("fluid_type");
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity_type");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effect");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
 	public static final IForgeRegistry<Potion> POTIONS = new ForgeRegistry<>("potion");
@@ -28,7 +32,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new ForgeRegistry<>("painting_variant");
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("feature");
-	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, FLUID_TYPES, FLUIDS, MOB_EFFECTS, SOUND_EVENTS, POTIONS, ENCHANTMENTS, PARTICLE_TYPES, PAINTING_VARIANTS, FEATURES);
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, FLUID_TYPES, FLUIDS, ITEMS, ENTITY_TYPES, MOB_EFFECTS, SOUND_EVENTS, POTIONS, ENCHANTMENTS, PARTICLE_TYPES, PAINTING_VARIANTS, FEATURES);
 
 	static {
 		// The vanilla sounds that the mod looks up by id.

@@ -9,7 +9,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
 
-	RegistryObject(ResourceLocation id) {
+	protected RegistryObject(ResourceLocation id) {
 		this.id = id;
 	}
 

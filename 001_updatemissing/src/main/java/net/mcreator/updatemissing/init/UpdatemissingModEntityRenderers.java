@@ -28,6 +28,16 @@ import net.mcreator.updatemissing.client.renderer.TaegoreRemadeRenderer;
 import net.mcreator.updatemissing.client.renderer.TechnobladeRenderer;
 import net.mcreator.updatemissing.client.renderer.TheThingRenderer;
 import net.mcreator.updatemissing.client.renderer.TumbleweedsRenderer;
+import net.mcreator.updatemissing.client.renderer.ZombieAlexRenderer;
+import net.mcreator.updatemissing.client.renderer.Zombiealt1Renderer;
+import net.mcreator.updatemissing.client.renderer.Zombiealt2Renderer;
+import net.mcreator.updatemissing.client.renderer.Zombiealt3Renderer;
+import net.mcreator.updatemissing.client.renderer.Zombiealt4Renderer;
+import net.mcreator.updatemissing.client.renderer.Zombiealt5Renderer;
+import net.mcreator.updatemissing.client.renderer.Zombiealt6Renderer;
+import net.mcreator.updatemissing.client.renderer.Zombiealt7Renderer;
+import net.mcreator.updatemissing.client.renderer.Zombiealt8Renderer;
+import net.mcreator.updatemissing.client.renderer.Zombiealt9Renderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -82,5 +92,15 @@ public class UpdatemissingModEntityRenderers {
 		event.registerEntityRenderer(UpdatemissingModEntities.DIAMOND_CHICKEN.get(), DiamondChickenRenderer::new);
 		event.registerEntityRenderer(UpdatemissingModEntities.BONEBOW.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(UpdatemissingModEntities.TUMBLEWEEDS.get(), TumbleweedsRenderer::new);
+		event.registerEntityRenderer(UpdatemissingModEntities.ZOMBIE_ALEX.get(), ZombieAlexRenderer::new);
+		event.registerEntityRenderer(UpdatemissingModEntities.ZOMBIEALT_1.get(), Zombiealt1Renderer::new);
+		event.registerEntityRenderer(UpdatemissingModEntities.ZOMBIEALT_2.get(), Zombiealt2Renderer::new);
+		event.registerEntityRenderer(UpdatemissingModEntities.ZOMBIEALT_3.get(), Zombiealt3Renderer::new);
+		event.registerEntityRenderer(UpdatemissingModEntities.ZOMBIEALT_4.get(), Zombiealt4Renderer::new);
+		event.registerEntityRenderer(UpdatemissingModEntities.ZOMBIEALT_5.get(), Zombiealt5Renderer::new);
+		event.registerEntityRenderer(UpdatemissingModEntities.ZOMBIEALT_6.get(), Zombiealt6Renderer::new);
+		event.registerEntityRenderer(UpdatemissingModEntities.ZOMBIEALT_7.get(), Zombiealt7Renderer::new);
+		event.registerEntityRenderer(UpdatemissingModEntities.ZOMBIEALT_8.get(), Zombiealt8Renderer::new);
+		event.registerEntityRenderer(UpdatemissingModEntities.ZOMBIEALT_9.get(), Zombiealt9Renderer::new);
 	}
 }

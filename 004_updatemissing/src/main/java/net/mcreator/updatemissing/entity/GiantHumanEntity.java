@@ -11,6 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -25,6 +26,8 @@ import net.minecraft.world.entity.monster.Giant;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.Material;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -50,6 +53,7 @@ public class GiantHumanEntity extends PathfinderMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
+			// Reach grows with this mob's width and the target's width
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
@@ -85,6 +89,8 @@ public class GiantHumanEntity extends PathfinderMob {
 	}
 
 	public static void init() {
+		SpawnPlacements.m_21754_(UpdatemissingModEntities.GIANT_HUMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

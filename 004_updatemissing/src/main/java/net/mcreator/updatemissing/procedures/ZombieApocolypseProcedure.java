@@ -42,7 +42,7 @@ public class ZombieApocolypseProcedure {
 				entity.m_20095_();
 				if (entity instanceof LivingEntity _livingEntity)
 					_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(2);
-				if (entity instanceof LivingEntity _livingEntity3)
+				if (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21051_(ForgeMod.ATTACK_RANGE.get()) != null)
 					_livingEntity3.m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22100_(2);
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, false, false));
@@ -53,7 +53,7 @@ public class ZombieApocolypseProcedure {
 				entity.m_20095_();
 				if (entity instanceof LivingEntity _livingEntity)
 					_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(2);
-				if (entity instanceof LivingEntity _livingEntity13)
+				if (entity instanceof LivingEntity _livingEntity13 && _livingEntity13.m_21051_(ForgeMod.ATTACK_RANGE.get()) != null)
 					_livingEntity13.m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22100_(2);
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, false, false));
@@ -64,7 +64,7 @@ public class ZombieApocolypseProcedure {
 				entity.m_20095_();
 				if (entity instanceof LivingEntity _livingEntity)
 					_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(2);
-				if (entity instanceof LivingEntity _livingEntity23)
+				if (entity instanceof LivingEntity _livingEntity23 && _livingEntity23.m_21051_(ForgeMod.ATTACK_RANGE.get()) != null)
 					_livingEntity23.m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22100_(2);
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, false, false));
@@ -75,7 +75,7 @@ public class ZombieApocolypseProcedure {
 				entity.m_20095_();
 				if (entity instanceof LivingEntity _livingEntity)
 					_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(2);
-				if (entity instanceof LivingEntity _livingEntity33)
+				if (entity instanceof LivingEntity _livingEntity33 && _livingEntity33.m_21051_(ForgeMod.ATTACK_RANGE.get()) != null)
 					_livingEntity33.m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22100_(2);
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, false, false));
@@ -86,7 +86,7 @@ public class ZombieApocolypseProcedure {
 				entity.m_20095_();
 				if (entity instanceof LivingEntity _livingEntity)
 					_livingEntity.m_21051_(Attributes.f_22279_).m_22100_(2);
-				if (entity instanceof LivingEntity _livingEntity43)
+				if (entity instanceof LivingEntity _livingEntity43 && _livingEntity43.m_21051_(ForgeMod.ATTACK_RANGE.get()) != null)
 					_livingEntity43.m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22100_(2);
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1, false, false));

@@ -3,6 +3,7 @@ package net.mcreator.updatemissing.init;
 import net.mcreator.updatemissing.entity.AlexEntity;
 import net.mcreator.updatemissing.entity.AmethystSpearEntity;
 import net.mcreator.updatemissing.entity.BlankEntityEntity;
+import net.mcreator.updatemissing.entity.BonebowEntity;
 import net.mcreator.updatemissing.entity.CollosalEntity;
 import net.mcreator.updatemissing.entity.CreepigEntity;
 import net.mcreator.updatemissing.entity.CrystalAppleCowEntity;
@@ -10,6 +11,10 @@ import net.mcreator.updatemissing.entity.DiamondChickenEntity;
 import net.mcreator.updatemissing.entity.DiamondSpearEntity;
 import net.mcreator.updatemissing.entity.EmeraldSpearEntity;
 import net.mcreator.updatemissing.entity.ExperiencedEmeraldSpearEntity;
+import net.mcreator.updatemissing.entity.Firefly1Entity;
+import net.mcreator.updatemissing.entity.Firefly2Entity;
+import net.mcreator.updatemissing.entity.Firefly3Entity;
+import net.mcreator.updatemissing.entity.FireflyEntity;
 import net.mcreator.updatemissing.entity.GiantEntity;
 import net.mcreator.updatemissing.entity.GiantHumanEntity;
 import net.mcreator.updatemissing.entity.GiantWomanEntity;
@@ -18,6 +23,7 @@ import net.mcreator.updatemissing.entity.GoldenSpearEntity;
 import net.mcreator.updatemissing.entity.HerobrineDummyEntity;
 import net.mcreator.updatemissing.entity.IronSpearEntity;
 import net.mcreator.updatemissing.entity.IrritatedEnderpearlEntity;
+import net.mcreator.updatemissing.entity.LightningKnifeEntity;
 import net.mcreator.updatemissing.entity.LingeringBottleOfExperienceEntity;
 import net.mcreator.updatemissing.entity.MobboEntity;
 import net.mcreator.updatemissing.entity.MojangEntity;
@@ -25,16 +31,29 @@ import net.mcreator.updatemissing.entity.NetheriteSpearEntity;
 import net.mcreator.updatemissing.entity.ObisidianBoatEntity;
 import net.mcreator.updatemissing.entity.ObsidianSpearEntity;
 import net.mcreator.updatemissing.entity.PireeperEntity;
+import net.mcreator.updatemissing.entity.RascalEntity;
 import net.mcreator.updatemissing.entity.RedstoneBugEntity;
 import net.mcreator.updatemissing.entity.RubySpearEntity;
 import net.mcreator.updatemissing.entity.SharpenedBrickEntity;
+import net.mcreator.updatemissing.entity.SlendermanEntity;
 import net.mcreator.updatemissing.entity.SoulfiredBlazeEntity;
 import net.mcreator.updatemissing.entity.SteveEntity;
 import net.mcreator.updatemissing.entity.StoneSpearEntity;
 import net.mcreator.updatemissing.entity.TaegoreRemadeEntity;
 import net.mcreator.updatemissing.entity.TechnobladeEntity;
 import net.mcreator.updatemissing.entity.TheThingEntity;
+import net.mcreator.updatemissing.entity.TumbleweedsEntity;
 import net.mcreator.updatemissing.entity.WoodenSpearEntity;
+import net.mcreator.updatemissing.entity.ZombieAlexEntity;
+import net.mcreator.updatemissing.entity.Zombiealt1Entity;
+import net.mcreator.updatemissing.entity.Zombiealt2Entity;
+import net.mcreator.updatemissing.entity.Zombiealt3Entity;
+import net.mcreator.updatemissing.entity.Zombiealt4Entity;
+import net.mcreator.updatemissing.entity.Zombiealt5Entity;
+import net.mcreator.updatemissing.entity.Zombiealt6Entity;
+import net.mcreator.updatemissing.entity.Zombiealt7Entity;
+import net.mcreator.updatemissing.entity.Zombiealt8Entity;
+import net.mcreator.updatemissing.entity.Zombiealt9Entity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -156,6 +175,64 @@ public class UpdatemissingModEntities {
 			EntityType.Builder.<DiamondChickenEntity>m_20704_(DiamondChickenEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DiamondChickenEntity::new).m_20699_(0.4f, 0.7f));
 
+	public static final RegistryObject<EntityType<ZombieAlexEntity>> ZOMBIE_ALEX = register("zombie_alex",
+			EntityType.Builder.<ZombieAlexEntity>m_20704_(ZombieAlexEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ZombieAlexEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Zombiealt1Entity>> ZOMBIEALT_1 = register("zombiealt_1",
+			EntityType.Builder.<Zombiealt1Entity>m_20704_(Zombiealt1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Zombiealt1Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Zombiealt2Entity>> ZOMBIEALT_2 = register("zombiealt_2",
+			EntityType.Builder.<Zombiealt2Entity>m_20704_(Zombiealt2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Zombiealt2Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Zombiealt3Entity>> ZOMBIEALT_3 = register("zombiealt_3",
+			EntityType.Builder.<Zombiealt3Entity>m_20704_(Zombiealt3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Zombiealt3Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Zombiealt4Entity>> ZOMBIEALT_4 = register("zombiealt_4",
+			EntityType.Builder.<Zombiealt4Entity>m_20704_(Zombiealt4Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Zombiealt4Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Zombiealt5Entity>> ZOMBIEALT_5 = register("zombiealt_5",
+			EntityType.Builder.<Zombiealt5Entity>m_20704_(Zombiealt5Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Zombiealt5Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Zombiealt6Entity>> ZOMBIEALT_6 = register("zombiealt_6",
+			EntityType.Builder.<Zombiealt6Entity>m_20704_(Zombiealt6Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Zombiealt6Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Zombiealt7Entity>> ZOMBIEALT_7 = register("zombiealt_7",
+			EntityType.Builder.<Zombiealt7Entity>m_20704_(Zombiealt7Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Zombiealt7Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Zombiealt8Entity>> ZOMBIEALT_8 = register("zombiealt_8",
+			EntityType.Builder.<Zombiealt8Entity>m_20704_(Zombiealt8Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Zombiealt8Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Zombiealt9Entity>> ZOMBIEALT_9 = register("zombiealt_9",
+			EntityType.Builder.<Zombiealt9Entity>m_20704_(Zombiealt9Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Zombiealt9Entity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LightningKnifeEntity>> LIGHTNING_KNIFE = register("projectile_lightning_knife",
+			EntityType.Builder.<LightningKnifeEntity>m_20704_(LightningKnifeEntity::new, MobCategory.MISC).setCustomClientFactory(LightningKnifeEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BonebowEntity>> BONEBOW = register("projectile_bonebow",
+			EntityType.Builder.<BonebowEntity>m_20704_(BonebowEntity::new, MobCategory.MISC).setCustomClientFactory(BonebowEntity::new)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<FireflyEntity>> FIREFLY = register("firefly",
+			EntityType.Builder.<FireflyEntity>m_20704_(FireflyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(FireflyEntity::new).m_20699_(0.4f, 0.4f));
+	public static final RegistryObject<EntityType<SlendermanEntity>> SLENDERMAN = register("slenderman",
+			EntityType.Builder.<SlendermanEntity>m_20704_(SlendermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(SlendermanEntity::new).m_20699_(0.6f, 2.9f));
+	public static final RegistryObject<EntityType<Firefly1Entity>> FIREFLY_1 = register("firefly_1",
+			EntityType.Builder.<Firefly1Entity>m_20704_(Firefly1Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Firefly1Entity::new).m_20699_(0.4f, 0.4f));
+	public static final RegistryObject<EntityType<Firefly2Entity>> FIREFLY_2 = register("firefly_2",
+			EntityType.Builder.<Firefly2Entity>m_20704_(Firefly2Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Firefly2Entity::new).m_20699_(0.4f, 0.4f));
+	public static final RegistryObject<EntityType<Firefly3Entity>> FIREFLY_3 = register("firefly_3",
+			EntityType.Builder.<Firefly3Entity>m_20704_(Firefly3Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(Firefly3Entity::new).m_20699_(0.4f, 0.4f));
+	public static final RegistryObject<EntityType<RascalEntity>> RASCAL = register("rascal",
+			EntityType.Builder.<RascalEntity>m_20704_(RascalEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(RascalEntity::new).m_20699_(0.6f, 1.2f));
+	public static final RegistryObject<EntityType<TumbleweedsEntity>> TUMBLEWEEDS = register("tumbleweeds",
+			EntityType.Builder.<TumbleweedsEntity>m_20704_(TumbleweedsEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(TumbleweedsEntity::new).m_20699_(0.8f, 0.8f));
+
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
@@ -184,6 +261,23 @@ public class UpdatemissingModEntities {
 			CreepigEntity.init();
 			PireeperEntity.init();
 			DiamondChickenEntity.init();
+			ZombieAlexEntity.init();
+			Zombiealt1Entity.init();
+			Zombiealt2Entity.init();
+			Zombiealt3Entity.init();
+			Zombiealt4Entity.init();
+			Zombiealt5Entity.init();
+			Zombiealt6Entity.init();
+			Zombiealt7Entity.init();
+			Zombiealt8Entity.init();
+			Zombiealt9Entity.init();
+			FireflyEntity.init();
+			SlendermanEntity.init();
+			Firefly1Entity.init();
+			Firefly2Entity.init();
+			Firefly3Entity.init();
+			RascalEntity.init();
+			TumbleweedsEntity.init();
 		});
 	}
 
@@ -210,5 +304,22 @@ public class UpdatemissingModEntities {
 		event.put(CREEPIG.get(), CreepigEntity.createAttributes().m_22265_());
 		event.put(PIREEPER.get(), PireeperEntity.createAttributes().m_22265_());
 		event.put(DIAMOND_CHICKEN.get(), DiamondChickenEntity.createAttributes().m_22265_());
+		event.put(ZOMBIE_ALEX.get(), ZombieAlexEntity.createAttributes().m_22265_());
+		event.put(ZOMBIEALT_1.get(), Zombiealt1Entity.createAttributes().m_22265_());
+		event.put(ZOMBIEALT_2.get(), Zombiealt2Entity.createAttributes().m_22265_());
+		event.put(ZOMBIEALT_3.get(), Zombiealt3Entity.createAttributes().m_22265_());
+		event.put(ZOMBIEALT_4.get(), Zombiealt4Entity.createAttributes().m_22265_());
+		event.put(ZOMBIEALT_5.get(), Zombiealt5Entity.createAttributes().m_22265_());
+		event.put(ZOMBIEALT_6.get(), Zombiealt6Entity.createAttributes().m_22265_());
+		event.put(ZOMBIEALT_7.get(), Zombiealt7Entity.createAttributes().m_22265_());
+		event.put(ZOMBIEALT_8.get(), Zombiealt8Entity.createAttributes().m_22265_());
+		event.put(ZOMBIEALT_9.get(), Zombiealt9Entity.createAttributes().m_22265_());
+		event.put(FIREFLY.get(), FireflyEntity.createAttributes().m_22265_());
+		event.put(SLENDERMAN.get(), SlendermanEntity.createAttributes().m_22265_());
+		event.put(FIREFLY_1.get(), Firefly1Entity.createAttributes().m_22265_());
+		event.put(FIREFLY_2.get(), Firefly2Entity.createAttributes().m_22265_());
+		event.put(FIREFLY_3.get(), Firefly3Entity.createAttributes().m_22265_());
+		event.put(RASCAL.get(), RascalEntity.createAttributes().m_22265_());
+		event.put(TUMBLEWEEDS.get(), TumbleweedsEntity.createAttributes().m_22265_());
 	}
 }

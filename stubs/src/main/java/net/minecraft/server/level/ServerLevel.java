@@ -17,7 +17,6 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	public final RandomSource f_46441_ = RandomSource.m_216327_();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false, dimension);
@@ -32,6 +31,19 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	/** Adds it; every player in the level starts seeing it (or, for a player, every entity already there). */
+	@Override
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		for (Entity other : new ArrayList<>(entities)) {
+			if (other != entity && entity instanceof ServerPlayer player)
+				other.m_6457_(player);
+			else if (other != entity && other instanceof ServerPlayer player)
+				entity.m_6457_(player);
+		}
+		return true;
 	}
 
 	public DimensionDataStorage m_8895_() {

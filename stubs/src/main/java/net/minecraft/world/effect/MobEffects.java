@@ -2,6 +2,7 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
+	public static final MobEffect f_19604_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
 	public static final MobEffect f_19591_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
 	public static final MobEffect f_19592_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);
 	public static final MobEffect f_19593_ = new MobEffect(MobEffectCategory.NEUTRAL, 0);

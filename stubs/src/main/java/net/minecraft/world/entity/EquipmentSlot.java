@@ -6,6 +6,10 @@ public enum EquipmentSlot {
 
 	public final int index;
 
+	public int m_20749_() {
+		return index;
+	}
+
 	EquipmentSlot(int index) {
 		this.index = index;
 	}

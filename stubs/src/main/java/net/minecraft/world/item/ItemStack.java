@@ -1,6 +1,12 @@
 // Stand-in for Minecraft's ItemStack, not the real one: an item, a count, damage and a tag.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.enchantment.Enchantment;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
@@ -13,6 +19,8 @@ public final class ItemStack {
 	private final Item item;
 	private int count, damage;
 	private CompoundTag tag;
+	/** Its enchantments with their levels, in the order they were added. */
+	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -24,7 +32,7 @@ public final class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return m_41619_() ? null : item;
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public int m_41613_() {
@@ -39,8 +47,24 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.add(Map.entry(enchantment, level));
+	}
+
+	/** Wears it by amount if it can be damaged; true when that breaks it. */
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		if (m_41619_() || item.properties.maxDamage <= 0)
+			return false;
+		damage += amount;
+		return damage >= item.properties.maxDamage;
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
 	public boolean m_41619_() {
-		return item == null || count <= 0;
+		return item == null || item == Items.f_41852_ || count <= 0;
 	}
 
 	public void m_41721_(int damage) {

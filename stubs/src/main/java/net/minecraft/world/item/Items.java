@@ -5,6 +5,26 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.Blocks;
 
 public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_151049_ = new Item(new Item.Properties());
+	public static final Item f_42398_ = new Item(new Item.Properties());
+	public static final Item f_42409_ = new Item(new Item.Properties());
+	public static final Item f_42416_ = new Item(new Item.Properties());
+	public static final Item f_42417_ = new Item(new Item.Properties());
+	public static final Item f_42418_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties());
+	public static final Item f_42496_ = new Item(new Item.Properties());
+	public static final Item f_42497_ = new Item(new Item.Properties());
+	public static final Item f_42500_ = new Item(new Item.Properties());
+	public static final Item f_42521_ = new Item(new Item.Properties());
+	public static final Item f_42534_ = new Item(new Item.Properties());
+	public static final Item f_42536_ = new Item(new Item.Properties());
+	public static final Item f_42537_ = new Item(new Item.Properties());
+	public static final Item f_42539_ = new Item(new Item.Properties());
+	public static final Item f_42590_ = new Item(new Item.Properties());
+	public static final Item f_42612_ = new Item(new Item.Properties());
+	public static final Item f_42613_ = new Item(new Item.Properties());
+	public static final Item f_42616_ = new Item(new Item.Properties());
 	public static final Item f_42415_ = new Item(new Item.Properties());
 	public static final Item f_42461_ = new Item(new Item.Properties());
 	public static final Item f_42589_ = new Item(new Item.Properties().m_41487_(1));

@@ -16,6 +16,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
@@ -44,6 +46,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<Played> played = new ArrayList<>();
 	protected final List<ScheduledTick> scheduled = new ArrayList<>();
 	protected long gameTime;
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
 
 	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
 		this.f_46443_ = clientSide;
@@ -137,6 +140,34 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		played.add(new Played(sound, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), volume, 1));
+	}
+
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		played.add(new Played(sound, x, y, z, volume, 1));
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+
+	/** An explosion: kept with the sounds and particles, its radius as the volume. */
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		played.add(new Played(interaction, x, y, z, radius, 1));
+	}
+
+	@Override
+	public Difficulty m_46791_() {
+		return Difficulty.NORMAL;
+	}
+
+	/** No light engine: full daylight everywhere. */
+	@Override
+	public int m_45524_(BlockPos pos, int ambientDarkness) {
+		return 15;
+	}
+
+	public RandomSource m_213780_() {
+		return f_46441_;
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

@@ -7,6 +7,7 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -15,6 +16,10 @@ public interface LevelAccessor extends BlockGetter {
 	MinecraftServer m_7654_();
 
 	boolean m_5776_();
+
+	Difficulty m_46791_();
+
+	int m_45524_(BlockPos pos, int ambientDarkness);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 

@@ -14,6 +14,9 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 	}
 
+	public void m_32010_(int pickupDelay) {
+	}
+
 	public ItemStack m_32055_() {
 		return stack;
 	}

@@ -2,6 +2,8 @@
 // the held item and tells the event bus when that breaks it.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -9,20 +11,75 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerDestroyItemEvent;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
+	private final Abilities abilities = new Abilities();
+	/** Curios' slots that this player wears curios in. */
+	public final List<ItemStack> curios = new ArrayList<>();
+	public int f_36078_;
+	public float f_36080_;
 
 	public Player(Level level) {
 		super(level);
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public void m_6885_() {
+	}
+
+	/** Gains experience points; every 10 points make a level. */
+	public void m_6756_(int points) {
+		f_36080_ += points / 10f;
+		while (f_36080_ >= 1) {
+			f_36080_--;
+			f_36078_++;
+		}
+	}
+
+	/** Throws the stack out in front of it. */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_() + 1.3, m_20189_(), stack);
+		f_19853_.m_7967_(item);
+		return item;
+	}
+
+	/** A tick: the player tick event, then carried items, worn armour and curios tick, then the living tick. */
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		for (int i = 0; i < inventory.f_35974_.size(); i++) {
+			ItemStack stack = inventory.f_35974_.get(i);
+			if (!stack.m_41619_())
+				stack.m_41720_().m_6883_(stack, f_19853_, this, i, i == inventory.f_35977_);
+		}
+		for (ItemStack stack : inventory.f_35975_)
+			if (!stack.m_41619_())
+				stack.m_41720_().onArmorTick(stack, f_19853_, this);
+		for (int i = 0; i < curios.size(); i++)
+			if (curios.get(i).m_41720_() instanceof ICurioItem curio)
+				curio.curioTick(new SlotContext("curio", this, i), curios.get(i));
+		for (Entity other : new ArrayList<>(f_19853_.entities))
+			if (other != this && Math.abs(other.m_20185_() - m_20185_()) < other.m_20205_() / 2 + 0.5 && Math.abs(other.m_20189_() - m_20189_()) < other.m_20205_() / 2 + 0.5
+					&& Math.abs(other.m_20186_() - m_20186_()) < 2)
+				other.m_6123_(this);
+		super.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	public Inventory m_150109_() {
@@ -54,6 +111,8 @@ public class Player extends LivingEntity {
 		target.m_6469_(new DamageSource(f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_), this, this), 1);
 		ItemStack held = m_21205_();
 		ItemStack before = held.m_41777_();
+		if (target instanceof LivingEntity living)
+			held.m_41720_().m_7579_(held, living, this);
 		held.m_41622_(1, this, p -> MinecraftForge.EVENT_BUS.post(new PlayerDestroyItemEvent(p, before, InteractionHand.MAIN_HAND)));
 	}
 }

@@ -19,6 +19,10 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(s -> !s.m_41619_() && Arrays.stream(stacks).anyMatch(t -> t.m_41720_() == s.m_41720_()));
 	}
 
+	public static Ingredient m_151265_() {
+		return new Ingredient(s -> false);
+	}
+
 	public static Ingredient m_204132_(TagKey<Item> tag) {
 		return new Ingredient(s -> s.m_204117_(tag));
 	}

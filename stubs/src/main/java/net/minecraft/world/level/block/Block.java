@@ -15,6 +15,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -22,6 +23,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -36,13 +38,17 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return new StateDefinition<>(this);
+	}
+
 	protected final void m_49959_(BlockState state) {
 		this.defaultState = state;
 	}
 
 	@Override
 	public Item m_5456_() {
-		return Item.f_41373_.get(this);
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
 	/** Drops what the block's loot gives at its position, as item entities. */

@@ -29,6 +29,10 @@ public final class BlockState {
 		this.values = Map.copyOf(values);
 	}
 
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return values;
+	}
+
 	public Block m_60734_() {
 		return block;
 	}

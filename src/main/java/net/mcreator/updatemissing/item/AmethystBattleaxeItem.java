@@ -1,0 +1,40 @@
+package net.mcreator.updatemissing.item;
+
+import net.mcreator.updatemissing.init.UpdatemissingModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class AmethystBattleaxeItem extends AxeItem {
+	public AmethystBattleaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3200;
+			}
+
+			public float m_6624_() {
+				return 15.5f;
+			}
+
+			public float m_6631_() {
+				return 13.2f;
+			}
+
+			public int m_6604_() {
+				return 11;
+			}
+
+			public int m_6601_() {
+				return 63;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) UpdatemissingModItems.AMETHYST_ORE.get()), new ItemStack(Items.f_151049_));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

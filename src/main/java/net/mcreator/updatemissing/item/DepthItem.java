@@ -1,0 +1,13 @@
+package net.mcreator.updatemissing.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DepthItem extends RecordItem {
+	public DepthItem() {
+		super(3, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("updatemissing:depth")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 200);
+	}
+}

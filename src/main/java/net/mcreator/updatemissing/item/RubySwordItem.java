@@ -1,0 +1,38 @@
+package net.mcreator.updatemissing.item;
+
+import net.mcreator.updatemissing.init.UpdatemissingModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubySwordItem extends SwordItem {
+	public RubySwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(UpdatemissingModItems.RUBY.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

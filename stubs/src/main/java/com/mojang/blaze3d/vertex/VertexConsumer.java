@@ -1,0 +1,5 @@
+// Stand-in for Blaze3D's VertexConsumer, not the real one: the mod only passes it on to its model parts.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DifficultyInstance, not the real one.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

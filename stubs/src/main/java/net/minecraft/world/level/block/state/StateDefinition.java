@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's StateDefinition, not the real one: finds a block's property by name in its default state.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final Block block;
+
+	public StateDefinition(Block block) {
+		this.block = block;
+	}
+
+	public Property<?> m_61081_(String name) {
+		for (Property<?> property : block.m_49966_().m_61148_().keySet())
+			if (property.m_61708_().equals(name))
+				return property;
+		return null;
+	}
+}
