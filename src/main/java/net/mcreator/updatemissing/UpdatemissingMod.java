@@ -7,11 +7,13 @@ import net.mcreator.updatemissing.init.UpdatemissingModFeatures;
 import net.mcreator.updatemissing.init.UpdatemissingModFluidTypes;
 import net.mcreator.updatemissing.init.UpdatemissingModFluids;
 import net.mcreator.updatemissing.init.UpdatemissingModItems;
+import net.mcreator.updatemissing.init.UpdatemissingModMenus;
 import net.mcreator.updatemissing.init.UpdatemissingModMobEffects;
 import net.mcreator.updatemissing.init.UpdatemissingModPaintings;
 import net.mcreator.updatemissing.init.UpdatemissingModParticleTypes;
 import net.mcreator.updatemissing.init.UpdatemissingModPotions;
 import net.mcreator.updatemissing.init.UpdatemissingModSounds;
+import net.mcreator.updatemissing.init.UpdatemissingModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -52,6 +54,9 @@ public class UpdatemissingMod {
 		UpdatemissingModEnchantments.REGISTRY.register(bus);
 		UpdatemissingModPaintings.REGISTRY.register(bus);
 		UpdatemissingModParticleTypes.REGISTRY.register(bus);
+		UpdatemissingModMenus.REGISTRY.register(bus);
+		UpdatemissingModVillagerProfessions.POI.register(bus);
+		UpdatemissingModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -2,6 +2,7 @@
 // the player it plays as; nothing drawn.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -18,6 +19,8 @@ public class Minecraft {
 	private final TextureManager textureManager = new TextureManager();
 	/** The player this client plays as; the stand-in's integrated server ticks the same player. */
 	public Player f_91074_;
+	public Screen f_91080_;
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 
 	public Minecraft() {
 		instance = this;
@@ -25,6 +28,15 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	/** Shows the screen (the one before is removed, the new one set up), or none for null. */
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
 	}
 
 	public TextureManager m_91097_() {

@@ -1,18 +1,35 @@
-// Stand-in for Minecraft's FriendlyByteBuf, not the real one: ints written and read back in order.
+// Stand-in for Minecraft's FriendlyByteBuf, not the real one: writes to and reads from the netty buffer it wraps.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Deque<Integer> ints = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		ints.addLast(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return ints.removeFirst();
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

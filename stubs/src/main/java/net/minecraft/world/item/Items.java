@@ -6,6 +6,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42412_ = new Item(new Item.Properties());
 	public static final Item f_151049_ = new Item(new Item.Properties());
 	public static final Item f_42398_ = new Item(new Item.Properties());
 	public static final Item f_42409_ = new Item(new Item.Properties());

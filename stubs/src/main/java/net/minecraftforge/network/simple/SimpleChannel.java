@@ -2,6 +2,7 @@
 // the client's player as its sender; the stand-in's client and integrated server share that player.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -30,7 +31,7 @@ public class SimpleChannel {
 		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context((ServerPlayer) Minecraft.m_91087_().f_91074_);
 		registration.handler.accept(registration.decoder.apply(buffer), () -> context);

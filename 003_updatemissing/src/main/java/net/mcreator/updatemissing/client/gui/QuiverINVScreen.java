@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.updatemissing.world.inventory.QuiverINVMenu;
+import net.mcreator.updatemissing.world.inventory.QuivInvMenu;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -13,13 +13,13 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class QuiverINVScreen extends AbstractContainerScreen<QuiverINVMenu> {
-	private final static HashMap<String, Object> guistate = QuiverINVMenu.guistate;
+public class QuiverINVScreen extends AbstractContainerScreen<QuivInvMenu> {
+	private final static HashMap<String, Object> guistate = QuivInvMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
-	public QuiverINVScreen(QuiverINVMenu container, Inventory inventory, Component text) {
+	public QuiverINVScreen(QuivInvMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;

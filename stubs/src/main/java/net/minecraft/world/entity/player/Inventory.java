@@ -9,11 +9,38 @@ import java.util.function.Predicate;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
+	public final Player f_35978_;
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int f_35977_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	/** The main slots, the armour slots and the offhand slot, numbered in that order. */
+	@Override
+	public int m_6643_() {
+		return f_35974_.size() + f_35975_.size() + f_35976_.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(slot - 40);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		(slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_).set(slot < 36 ? slot : slot < 40 ? slot - 36 : 0, stack);
+	}
+
+	/** Puts the stack back into the inventory, or drops it at the player when there is no room. */
+	public void m_150079_(ItemStack stack) {
+		if (!stack.m_41619_() && !m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
 
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);

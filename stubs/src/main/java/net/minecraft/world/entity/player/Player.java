@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -13,6 +14,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -23,9 +25,10 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
+	public AbstractContainerMenu f_36096_ = f_36095_;
 	private final Abilities abilities = new Abilities();
 	/** Curios' slots that this player wears curios in. */
 	public final List<ItemStack> curios = new ArrayList<>();
@@ -34,6 +37,14 @@ public class Player extends LivingEntity {
 
 	public Player(Level level) {
 		super(level);
+	}
+
+	/** Closes the open menu (the menu hands back what it holds) and, on this player's client, its screen. */
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+		if (Minecraft.m_91087_() != null && Minecraft.m_91087_().f_91074_ == this)
+			Minecraft.m_91087_().m_91152_(null);
 	}
 
 	public Abilities m_150110_() {

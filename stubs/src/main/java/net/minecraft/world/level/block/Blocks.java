@@ -30,5 +30,6 @@ public class Blocks {
 	public static final Block f_50743_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
 	public static final Block f_50744_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
 	public static final Block f_50745_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
+	public static final Block f_50183_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()));
 	public static final Block f_50626_ = new Block(BlockBehaviour.Properties.m_60939_(new Material()).m_60913_(3f, 9f));
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's StateDefinition, not the real one: finds a block's property by name in its default state.
 package net.minecraft.world.level.block.state;
 
+import java.util.List;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -9,6 +10,11 @@ public class StateDefinition<O, S> {
 
 	public StateDefinition(Block block) {
 		this.block = block;
+	}
+
+	/** The stand-in keeps only a block's default state. */
+	public List<BlockState> m_61056_() {
+		return List.of(block.m_49966_());
 	}
 
 	public Property<?> m_61081_(String name) {

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's Slot, not the real one: one place of a container, at a spot on the screen.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private final Container container;
+	private final int slot;
+	public int f_40219_;
+	public final int f_40220_, f_40221_;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+		this.f_40220_ = x;
+		this.f_40221_ = y;
+	}
+
+	public ItemStack m_7993_() {
+		return container.m_8020_(slot);
+	}
+
+	/** Puts the stack there, then tells the slot it changed. */
+	public void m_5852_(ItemStack stack) {
+		container.m_6836_(slot, stack);
+		m_6654_();
+	}
+
+	public void m_6654_() {
+	}
+}
