@@ -65,14 +65,6 @@ public class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public int m_20094_() {
 		return remainingFireTicks;
 	}
@@ -89,10 +81,6 @@ public class Entity {
 		this.silent = silent;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (!silent)
 			f_19853_.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, m_5720_(), volume, pitch);
@@ -106,10 +94,6 @@ public class Entity {
 	public void m_146870_() {
 		removed = true;
 		f_19853_.entities.remove(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {

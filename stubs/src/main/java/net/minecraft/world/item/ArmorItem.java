@@ -26,16 +26,4 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.type = type;
 	}
-
-	public EquipmentSlot m_40402_() {
-		return type.m_266308_();
-	}
-
-	public int m_40404_() {
-		return material.m_7366_(type);
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
 }

@@ -48,10 +48,6 @@ public class Item implements ItemLike {
 		return properties.food != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return properties.food;
-	}
-
 	/** Right-click with it in hand: food starts being eaten, anything else does nothing. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

@@ -15,8 +15,4 @@ public class Button {
 		this.message = message;
 		this.onPress = onPress;
 	}
-
-	public void m_5691_() {
-		onPress.m_93750_(this);
-	}
 }

@@ -37,10 +37,6 @@ public final class ModelPart {
 		return child != null ? child : empty();
 	}
 
-	public Map<String, ModelPart> getChildren() {
-		return children;
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

@@ -23,10 +23,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return model;
 	}
 
-	public List<RenderLayer<T, M>> getLayers() {
-		return Collections.unmodifiableList(layers);
-	}
-
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return layers.add(layer);
 	}

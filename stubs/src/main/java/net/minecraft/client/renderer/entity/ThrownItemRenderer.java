@@ -15,11 +15,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 		super(context);
 	}
 
-	/** The item stack this renderer would draw for the entity. */
-	public ItemStack itemFor(T entity) {
-		return entity.m_7846_();
-	}
-
 	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return ITEM_SHEET;

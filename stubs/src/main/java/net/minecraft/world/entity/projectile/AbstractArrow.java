@@ -34,23 +34,12 @@ public abstract class AbstractArrow extends Entity {
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public void m_36762_(boolean critArrow) {
 	}
 
 	/** Sends it along (x, y, z) at the given speed. */

@@ -19,18 +19,4 @@ public final class RawAnimation {
 		names.add(animationName);
 		return this;
 	}
-
-	public List<String> getAnimationNames() {
-		return Collections.unmodifiableList(names);
-	}
-
-	/** True when it names no animation to play (none, or only empty names). */
-	public boolean isEmpty() {
-		return names.stream().allMatch(n -> n == null || n.isEmpty());
-	}
-
-	@Override
-	public String toString() {
-		return String.join(" -> ", names);
-	}
 }
