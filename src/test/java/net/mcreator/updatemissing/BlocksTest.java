@@ -29,6 +29,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.FoliageColor;
@@ -173,7 +174,8 @@ class BlocksTest {
 	}
 
 	@Test
-	void soulFruitIsTintedWithTheFoliageColour() {
+	void soulFruitIsTintedWithTheFoliageColourAsABlockAndAsAnItem() {
 		assertEquals(FoliageColor.m_46106_(), Minecraft.m_91087_().blockColors.m_92577_(UpdatemissingModBlocks.SOUL_FRUIT.get().m_49966_(), level, pos, 0));
+		assertEquals(FoliageColor.m_46106_(), Minecraft.m_91087_().itemColors.m_92676_(new ItemStack(UpdatemissingModBlocks.SOUL_FRUIT.get()), 0));
 	}
 }

@@ -130,6 +130,10 @@ class EntitiesTest {
 		CollosalEntity collosal = spawn(UpdatemissingModEntities.COLLOSAL, 12);
 		tick(1);
 		assertNull(collosal.m_21124_(MobEffects.f_19600_));
+	}
+
+	@Test
+	void theDiamondChickenTicksWithoutDroppingAtItsTinyChances() {
 		spawn(UpdatemissingModEntities.DIAMOND_CHICKEN, 14);
 		tick(20);
 		assertFalse(level.entities.stream().anyMatch(e -> e instanceof ItemEntity));
