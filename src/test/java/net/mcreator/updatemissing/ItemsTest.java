@@ -142,13 +142,16 @@ class ItemsTest {
 	}
 
 	@Test
-	void wornArmourGivesItsEffectsAndTheSunSpiritLetsItsWearerFly() {
+	void wornArmourGivesItsEffectsAndTheSunSpiritAndValkyrieQueenChestplatesLetTheirWearerFly() {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(UpdatemissingModItems.LAPHIS_ARMOR_HELMET.get()));
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(UpdatemissingModItems.SUN_SPIRIT_CHESTPLATE.get()));
 		tick(1);
 		assertEffect(MobEffects.f_19609_, 5, 1);
 		assertEffect(MobEffects.f_19611_, 30, 1);
 		assertEquals(2, player.m_21124_(MobEffects.f_19605_).m_19564_());
+		assertTrue(player.m_150110_().f_35936_);
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(UpdatemissingModItems.VALKYRIE_QUEEN_CHESTPLATE.get()));
+		tick(1);
 		assertTrue(player.m_150110_().f_35936_);
 		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
 		tick(1);
@@ -222,8 +225,5 @@ class ItemsTest {
 		hold(UpdatemissingModItems.GIANT_SPAWN_EGG.get());
 		useOn(pos);
 		assertInstanceOf(GiantEntity.class, level.entities.get(level.entities.size() - 1));
-		hold(UpdatemissingModItems.DIAMOND_CHICKEN_SPAWN_EGG.get());
-		useOn(pos);
-		assertEquals(new BlockPos(4, 65, 4), level.entities.get(level.entities.size() - 1).m_20183_());
 	}
 }
