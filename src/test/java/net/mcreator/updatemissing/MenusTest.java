@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -47,8 +45,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MenusTest {
@@ -92,7 +88,7 @@ class MenusTest {
 	}
 
 	@Test
-	void escapeClosesTheScreenAndTheMenuHandsBackWhatItHeld() {
+	void escapeOrAnotherMenuClosesTheMenuAndItHandsBackWhatItHeld() {
 		rightClick(UpdatemissingModBlocks.PRESENT_CHEST.get());
 		slots().get(2).m_5852_(new ItemStack(Items.f_42412_, 5));
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
@@ -100,6 +96,10 @@ class MenusTest {
 		assertSame(player.f_36095_, player.f_36096_);
 		assertSame(Items.f_42412_, player.m_150109_().f_35974_.get(0).m_41720_());
 		assertEquals(5, player.m_150109_().f_35974_.get(0).m_41613_());
+		use(UpdatemissingModItems.BACKPACK_TEST.get());
+		slots().get(0).m_5852_(new ItemStack(Items.f_42415_, 9));
+		assertInstanceOf(QuivInvScreen.class, use(UpdatemissingModItems.QUIVER.get()));
+		assertEquals(9, player.m_150109_().f_35974_.get(1).m_41613_());
 	}
 
 	@Test
@@ -112,6 +112,8 @@ class MenusTest {
 		slots().get(3).m_5852_(new ItemStack(Items.f_42412_));
 		assertEquals(3, sword.enchantments.size());
 		assertSame(UpdatemissingModEnchantments.BURNING_RESENTMENT.get(), sword.enchantments.get(0).getKey());
+		player.m_6915_();
+		assertEquals(3, player.m_150109_().f_35974_.get(2).enchantments.size());
 	}
 
 	@Test
@@ -122,19 +124,14 @@ class MenusTest {
 	}
 
 	@Test
-	void theScientistTradesByLevelAndOtherProfessionsGetNone() {
-		Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
-		for (int i = 1; i <= 5; i++)
-			trades.put(i, new ArrayList<>());
-		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, UpdatemissingModVillagerProfessions.SCIENTIST.get()));
+	void theServersStartGivesTheScientistItsTradesByLevel() {
+		Map<Integer, List<VillagerTrades.ItemListing>> trades = VillagerTrades.TRADES.get(UpdatemissingModVillagerProfessions.SCIENTIST.get());
 		assertEquals(List.of(5, 1, 1, 2, 0), trades.values().stream().map(List::size).toList());
 		MerchantOffer paper = trades.get(4).get(1).m_213663_(player, level.f_46441_);
 		assertEquals(8, paper.m_45352_().m_41613_());
 		assertSame(UpdatemissingModItems.DIAMOND_NUGGET.get(), paper.m_45364_().m_41720_());
 		assertSame(UpdatemissingModItems.ACCURSED_PAPER.get(), paper.m_45368_().m_41720_());
-		Map<Integer, List<VillagerTrades.ItemListing>> others = new HashMap<>(Map.of(1, new ArrayList<>()));
-		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(others, null));
-		assertTrue(others.get(1).isEmpty());
+		assertEquals(5, trades.get(1).get(2).m_213663_(player, level.f_46441_).m_45352_().m_41613_());
 	}
 
 	@Test

@@ -16,11 +16,17 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	private static int containerId;
 
-	/** Opens the menu for the player on the server and, as the client would, the screen registered for its type. */
+	/**
+	 * Closes the menu the player has open, opens the new one for them on the server and, on their own client, the screen
+	 * registered for its type.
+	 */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
+		if (player.f_36096_ != player.f_36095_)
+			player.m_6915_();
 		AbstractContainerMenu menu = provider.m_7208_(++containerId, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		Minecraft.m_91087_().m_91152_(MenuScreens.create(menu, player.m_150109_(), provider.m_5446_()));
+		if (Minecraft.m_91087_() != null && Minecraft.m_91087_().f_91074_ == player)
+			Minecraft.m_91087_().m_91152_(MenuScreens.create(menu, player.m_150109_(), provider.m_5446_()));
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {

@@ -89,6 +89,7 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.tag = tag;
+		copy.enchantments.addAll(enchantments);
 		return copy;
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Items, not the real one: the vanilla items the mod names, as plain items, and the item forms of the
-// vanilla blocks it holds.
+// vanilla blocks that the mod uses as items.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Blocks;
@@ -42,5 +42,10 @@ public class Items {
 	static {
 		new BlockItem(Blocks.f_50072_, new Item.Properties());
 		new BlockItem(Blocks.f_50073_, new Item.Properties());
+		new BlockItem(Blocks.f_50183_, new Item.Properties());
+		new BlockItem(Blocks.f_50080_, new Item.Properties());
+		new BlockItem(Blocks.f_50723_, new Item.Properties());
+		new BlockItem(Blocks.f_50652_, new Item.Properties());
+		new BlockItem(Blocks.f_50705_, new Item.Properties());
 	}
 }
