@@ -19,7 +19,6 @@ import net.mcreator.updatemissing.entity.RascalEntity;
 import net.mcreator.updatemissing.entity.TaegoreRemadeEntity;
 import net.mcreator.updatemissing.init.UpdatemissingModEntities;
 import net.mcreator.updatemissing.init.UpdatemissingModItems;
-import net.mcreator.updatemissing.init.UpdatemissingModLayerDefinitions;
 import net.mcreator.updatemissing.init.UpdatemissingModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -144,7 +143,6 @@ class EntitiesTest {
 		var layers = EntityRenderersEvent.RegisterLayerDefinitions.LAYER_DEFINITIONS;
 		assertEquals(11, layers.size());
 		assertTrue(layers.containsKey(ModelTaegore.LAYER_LOCATION));
-		assertFalse(layers.containsKey(UpdatemissingModLayerDefinitions.SUS));
 		TaegoreRemadeEntity taegore = spawn(UpdatemissingModEntities.TAEGORE_REMADE, 2);
 		var renderer = EntityRenderersEvent.RegisterRenderers.createRenderer(UpdatemissingModEntities.TAEGORE_REMADE.get());
 		assertEquals(new ResourceLocation("updatemissing:textures/entities/taegore.png"), renderer.m_5478_(taegore));

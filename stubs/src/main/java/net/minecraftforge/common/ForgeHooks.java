@@ -15,7 +15,7 @@ public class ForgeHooks {
 		return Math.max(event.getBurnTime(), 0);
 	}
 
-	/** Asks the event bus whether a crop may grow; with no listener saying otherwise, it may grow when the caller's default says so. */
+	/** Whether a crop may grow: the caller's default, as no event is posted here. */
 	public static boolean onCropsGrowPre(Level level, BlockPos pos, BlockState state, boolean def) {
 		return def;
 	}

@@ -2,8 +2,6 @@
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {
-	};
 	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
 	};
 }
