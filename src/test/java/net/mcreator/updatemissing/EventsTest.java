@@ -27,6 +27,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.Snowball;
+import net.minecraft.world.entity.vehicle.Minecart;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -47,15 +48,15 @@ class EventsTest {
 	}
 
 	@Test
-	void aSnowballKnocksItsTargetToItsMotionPlusOne() {
+	void aSnowballKnocksItsTargetOnByItsMotionPlusOne() {
 		Monster target = new Monster(level);
 		target.m_6034_(10, 64, 7);
 		target.m_20256_(new Vec3(0.5, 0.25, 3));
 		hit(target, player);
 		assertEquals(10, target.m_20185_());
 		hit(target, new Snowball(level));
-		assertEquals(1.5, target.m_20185_());
-		assertEquals(1.25, target.m_20186_());
+		assertEquals(11.5, target.m_20185_());
+		assertEquals(65.25, target.m_20186_());
 		assertEquals(7, target.m_20189_());
 	}
 
@@ -104,15 +105,26 @@ class EventsTest {
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Blocks.f_50072_, 2));
 		player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
 		assertEquals(11, player.m_36324_().m_38702_());
-		assertEquals(12, player.m_36324_().m_38722_());
+		assertEquals(6, player.m_36324_().m_38722_());
+		player.m_36324_().m_38717_(20);
 		assertEquals(1, player.m_21205_().m_41613_());
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(UpdatemissingModBlocks.BLUE_MUSHROOM.get()));
 		player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
 		assertEquals(12, player.m_36324_().m_38702_());
+		assertEquals(12, player.m_36324_().m_38722_());
 		assertTrue(player.m_21205_().m_41619_());
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42415_));
 		player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
 		assertEquals(12, player.m_36324_().m_38702_());
+	}
+
+	@Test
+	void minecartsRunThreeTimesFasterEachTick() {
+		Minecart cart = new Minecart(level);
+		level.m_7967_(cart);
+		cart.m_20256_(new Vec3(0.5, 0, 0));
+		server.m_5705_();
+		assertEquals(1.5, cart.m_20184_().f_82479_);
 	}
 
 	@Test

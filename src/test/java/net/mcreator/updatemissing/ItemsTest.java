@@ -78,14 +78,14 @@ class ItemsTest {
 	}
 
 	@Test
-	void craftedToolsComeEnchantedAndLaBagguetteAddsKnockbackAgainOnEveryHit() {
+	void craftedToolsComeEnchantedAndLaBagguetteAddsKnockbackOnceWhenItHits() {
 		ItemStack pickaxe = hold(UpdatemissingModItems.RUBY_PICKAXE.get());
 		pickaxe.m_41720_().m_7836_(pickaxe, level, player);
 		assertEquals(Map.entry(Enchantments.f_44984_, 4), pickaxe.enchantments.get(0));
 		ItemStack bagguette = hold(UpdatemissingModItems.LA_BAGGUETTE.get());
 		player.m_5706_(target);
 		player.m_5706_(target);
-		assertEquals(2, bagguette.enchantments.size());
+		assertEquals(1, bagguette.enchantments.size());
 	}
 
 	@Test
@@ -134,10 +134,10 @@ class ItemsTest {
 	}
 
 	@Test
-	void aStrawberryIsPlantedAtXOneAndOneIsUsedUp() {
+	void aStrawberryIsPlantedOnTheClickedBlockAndOneIsUsedUp() {
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(UpdatemissingModItems.STRAWBERRY.get(), 3));
 		useOn(pos);
-		assertSame(UpdatemissingModBlocks.STRAWBERRIES.get(), level.m_8055_(new BlockPos(1, 64, 4)).m_60734_());
+		assertSame(UpdatemissingModBlocks.STRAWBERRIES.get(), level.m_8055_(pos).m_60734_());
 		assertEquals(2, player.m_21205_().m_41613_());
 	}
 
@@ -156,6 +156,13 @@ class ItemsTest {
 		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
 		tick(1);
 		assertFalse(player.m_150110_().f_35936_);
+		player.m_150110_().f_35937_ = player.m_150110_().f_35936_ = true;
+		tick(1);
+		assertTrue(player.m_150110_().f_35936_);
+		ItemStack leggings = new ItemStack(UpdatemissingModItems.EXPERIENCE_A_LEGGINGS.get());
+		player.m_8061_(EquipmentSlot.LEGS, leggings);
+		tick(2);
+		assertEquals(2, leggings.enchantments.size());
 	}
 
 	@Test

@@ -37,7 +37,7 @@ public class RedMushroomEatProdProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1));
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1));
+				_player.m_36324_().m_38717_(Math.min(((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 1), _player.m_36324_().m_38702_()));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50073_);
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
@@ -49,7 +49,7 @@ public class RedMushroomEatProdProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1));
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1));
+				_player.m_36324_().m_38717_(Math.min(((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 1), _player.m_36324_().m_38702_()));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50072_);
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
@@ -59,7 +59,7 @@ public class RedMushroomEatProdProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1));
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1));
+				_player.m_36324_().m_38717_(Math.min(((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 1), _player.m_36324_().m_38702_()));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(UpdatemissingModBlocks.BLUE_MUSHROOM.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
@@ -71,7 +71,7 @@ public class RedMushroomEatProdProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1));
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1));
+				_player.m_36324_().m_38717_(Math.min(((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 1), _player.m_36324_().m_38702_()));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(UpdatemissingModBlocks.GLOOMSHROOM.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
@@ -83,7 +83,7 @@ public class RedMushroomEatProdProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1));
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1));
+				_player.m_36324_().m_38717_(Math.min(((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 1), _player.m_36324_().m_38702_()));
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(UpdatemissingModBlocks.GLOWSHROOM.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());

@@ -1,11 +1,13 @@
 package net.mcreator.updatemissing.procedures;
 
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 public class LaBagguetteLivingEntityIsHitWithItemProcedure {
 
     public static void execute(ItemStack itemstack) {
-        itemstack.m_41663_(Enchantments.f_44980_, 4);
+        if (EnchantmentHelper.m_44843_(Enchantments.f_44980_, itemstack) == 0)
+            itemstack.m_41663_(Enchantments.f_44980_, 4);
     }
 }

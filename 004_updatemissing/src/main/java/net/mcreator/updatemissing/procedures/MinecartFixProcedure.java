@@ -12,7 +12,7 @@ import net.minecraft.world.entity.vehicle.MinecartHopper;
 import net.minecraft.world.entity.vehicle.MinecartSpawner;
 import net.minecraft.world.entity.vehicle.MinecartTNT;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.minecart.MinecartUpdateEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class MinecartFixProcedure {
 	@SubscribeEvent
-	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+	public static void onEntityTick(MinecartUpdateEvent event) {
 		execute(event, event.getEntity());
 	}
 
@@ -43,7 +43,7 @@ public class MinecartFixProcedure {
 				entity.m_20256_(_vec);
 			}
 		}
-		if (entity instanceof AbstractMinecartContainer) {
+		if (entity instanceof AbstractMinecartContainer && !(entity instanceof MinecartChest) && !(entity instanceof MinecartHopper)) {
 			{
 				Vec3 _vec = entity.m_20184_().m_82490_(3);
 				entity.m_20256_(_vec);

@@ -42,7 +42,7 @@ public class SunSpiritChestplateTickEventProcedure {
 				_player.m_150110_().f_35936_ = (true);
 				_player.m_6885_();
 			}
-		} else if (entity instanceof Player _player && _player.m_6844_(EquipmentSlot.CHEST).m_41720_() != UpdatemissingModItems.VALKYRIE_QUEEN_CHESTPLATE.get()) {
+		} else if (entity instanceof Player _player && !_player.m_150110_().f_35937_ && _player.m_6844_(EquipmentSlot.CHEST).m_41720_() != UpdatemissingModItems.VALKYRIE_QUEEN_CHESTPLATE.get()) {
 			_player.m_150110_().f_35936_ = (false);
 			_player.m_6885_();
 		}
