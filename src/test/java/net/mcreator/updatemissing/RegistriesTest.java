@@ -61,6 +61,7 @@ class RegistriesTest {
 		assertEquals(3, assertRegistered(UpdatemissingModEnchantments.class, ForgeRegistries.ENCHANTMENTS));
 		assertInstanceOf(CarefulSoulEnchantment.class, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("updatemissing", "careful_soul")));
 		assertSame(UpdatemissingModFluids.BLOOD.get(), ((LiquidBlock) UpdatemissingModBlocks.BLOOD.get()).getFluid());
+		assertEquals(1, UpdatemissingModFluids.FLOWING_BLOOD.get().m_7430_(UpdatemissingModFluids.FLOWING_BLOOD.get().m_76145_()));
 		assertEquals(new ResourceLocation("updatemissing", "eleven..."), UpdatemissingModSounds.ELEVEN___.get().m_11660_());
 	}
 }

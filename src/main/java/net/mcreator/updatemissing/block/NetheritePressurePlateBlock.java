@@ -3,10 +3,11 @@ package net.mcreator.updatemissing.block;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.material.Material;
 
 public class NetheritePressurePlateBlock extends PressurePlateBlock {
 	public NetheritePressurePlateBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56739_).m_60913_(50f, 1200f));
+		super(Sensitivity.MOBS, BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56739_).m_60913_(50f, 1200f), BlockSetType.STONE);
 	}
 }

@@ -3,10 +3,11 @@ package net.mcreator.updatemissing.block;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.material.Material;
 
 public class PalmPressurePlateBlock extends PressurePlateBlock {
 	public PalmPressurePlateBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(2f, 3f));
+		super(Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56745_).m_60913_(2f, 3f), BlockSetType.OAK);
 	}
 }

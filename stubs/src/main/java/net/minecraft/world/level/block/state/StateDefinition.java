@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's StateDefinition, not the real one: finds a block's property by name in its default state.
 package net.minecraft.world.level.block.state;
 
+import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -22,5 +23,15 @@ public class StateDefinition<O, S> {
 			if (property.m_61708_().equals(name))
 				return property;
 		return null;
+	}
+
+	/** Collects the properties that an owner declares for its states. */
+	public static class Builder<O, S> {
+		public final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder<O, S> m_61104_(Property<?>... properties) {
+			this.properties.addAll(List.of(properties));
+			return this;
+		}
 	}
 }
