@@ -1,5 +1,6 @@
 package net.mcreator.updatemissing;
 
+import net.mcreator.updatemissing.init.UpdatemissingModBlockEntities;
 import net.mcreator.updatemissing.init.UpdatemissingModBlocks;
 import net.mcreator.updatemissing.init.UpdatemissingModEnchantments;
 import net.mcreator.updatemissing.init.UpdatemissingModEntities;
@@ -45,6 +46,7 @@ public class UpdatemissingMod {
 		UpdatemissingModSounds.REGISTRY.register(bus);
 		UpdatemissingModBlocks.REGISTRY.register(bus);
 		UpdatemissingModItems.REGISTRY.register(bus);
+		UpdatemissingModBlockEntities.REGISTRY.register(bus);
 		UpdatemissingModEntities.REGISTRY.register(bus);
 		UpdatemissingModFeatures.REGISTRY.register(bus);
 		UpdatemissingModFluids.REGISTRY.register(bus);

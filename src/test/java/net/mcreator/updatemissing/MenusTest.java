@@ -33,6 +33,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTab;
@@ -88,18 +89,21 @@ class MenusTest {
 	}
 
 	@Test
-	void escapeOrAnotherMenuClosesTheMenuAndItHandsBackWhatItHeld() {
+	void escapeOrAnotherMenuClosesTheMenuAndThePresentAndTheBackpackKeepWhatTheyHold() {
 		rightClick(UpdatemissingModBlocks.PRESENT_CHEST.get());
 		slots().get(2).m_5852_(new ItemStack(Items.f_42412_, 5));
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
-		assertSame(Items.f_42412_, player.m_150109_().f_35974_.get(0).m_41720_());
-		assertEquals(5, player.m_150109_().f_35974_.get(0).m_41613_());
+		assertTrue(player.m_150109_().f_35974_.get(1).m_41619_());
 		use(UpdatemissingModItems.BACKPACK_TEST.get());
 		slots().get(0).m_5852_(new ItemStack(Items.f_42415_, 9));
-		assertInstanceOf(QuivInvScreen.class, use(UpdatemissingModItems.QUIVER.get()));
-		assertEquals(9, player.m_150109_().f_35974_.get(1).m_41613_());
+		rightClick(UpdatemissingModBlocks.PRESENT_CHEST.get());
+		assertEquals(5, slots().get(2).m_7993_().m_41613_());
+		player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
+		assertEquals(9, slots().get(0).m_7993_().m_41613_());
+		level.m_46961_(pos, false);
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41613_() == 5));
 	}
 
 	@Test

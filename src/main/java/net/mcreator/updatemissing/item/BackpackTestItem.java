@@ -1,7 +1,11 @@
 package net.mcreator.updatemissing.item;
 
+import javax.annotation.Nullable;
+
 import io.netty.buffer.Unpooled;
+import net.mcreator.updatemissing.item.inventory.BackpackTestInventoryCapability;
 import net.mcreator.updatemissing.world.inventory.BackpackINVMenu;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -15,6 +19,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.network.NetworkHooks;
 
 public class BackpackTestItem extends Item {
@@ -45,5 +50,10 @@ public class BackpackTestItem extends Item {
 			});
 		}
 		return ar;
+	}
+
+	@Override
+	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag compound) {
+		return new BackpackTestInventoryCapability();
 	}
 }

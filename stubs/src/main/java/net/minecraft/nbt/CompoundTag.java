@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag, not the real one: named values in a map.
+// Stand-in for Minecraft's CompoundTag, not the real one: named values in a map, other tags among them.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -21,5 +21,26 @@ public class CompoundTag {
 
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b && b;
+	}
+
+	public void m_128405_(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return values.get(key) instanceof Integer i ? i : 0;
+	}
+
+	public void m_128365_(String key, CompoundTag value) {
+		values.put(key, value);
+	}
+
+	/** The tag under that key, or a new empty one. */
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
+	}
+
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
 	}
 }

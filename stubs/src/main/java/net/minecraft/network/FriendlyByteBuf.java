@@ -25,6 +25,14 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}

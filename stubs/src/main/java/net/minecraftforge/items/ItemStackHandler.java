@@ -1,12 +1,14 @@
-// Stand-in for Forge's ItemStackHandler, not the real one: a fixed number of stacks.
+// Stand-in for Forge's ItemStackHandler, not the real one: a fixed number of stacks, written to a tag and read back slot by slot.
 package net.minecraftforge.items;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	private final List<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
@@ -26,6 +28,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+		onContentsChanged(slot);
 	}
 
 	/** Takes up to amount out of the slot and returns what was taken. */
@@ -36,8 +39,32 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			return ItemStack.f_41583_;
 		ItemStack taken = stack.m_41777_();
 		taken.m_41764_(Math.min(amount, stack.m_41613_()));
-		if (!simulate)
+		if (!simulate) {
 			stack.m_41774_(taken.m_41613_());
+			onContentsChanged(slot);
+		}
 		return taken;
+	}
+
+	protected void onContentsChanged(int slot) {
+	}
+
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+
+	@Override
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		for (int slot = 0; slot < stacks.size(); slot++)
+			if (!stacks.get(slot).m_41619_())
+				tag.m_128365_("Slot" + slot, stacks.get(slot).m_41739_(new CompoundTag()));
+		return tag;
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag tag) {
+		for (int slot = 0; slot < stacks.size(); slot++)
+			stacks.set(slot, tag.m_128441_("Slot" + slot) ? ItemStack.m_41712_(tag.m_128469_("Slot" + slot)) : ItemStack.f_41583_);
 	}
 }

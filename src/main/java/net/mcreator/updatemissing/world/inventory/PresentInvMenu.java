@@ -12,6 +12,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
@@ -21,7 +23,8 @@ public class PresentInvMenu extends AbstractContainerMenu implements Supplier<Ma
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final IItemHandler internal;
+	private IItemHandler internal;
+	private boolean bound = false;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public PresentInvMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -34,6 +37,12 @@ public class PresentInvMenu extends AbstractContainerMenu implements Supplier<Ma
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+			BlockEntity ent = this.world.m_7702_(pos);
+			if (ent != null)
+				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.bound = true;
+				});
 		}
 		for (int si = 0; si < 9; ++si)
 			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 8 + si * 18, 35) {
@@ -53,8 +62,9 @@ public class PresentInvMenu extends AbstractContainerMenu implements Supplier<Ma
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		for (int j = 0; j < internal.getSlots(); ++j)
-			playerIn.m_150109_().m_150079_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
+		if (!bound)
+			for (int j = 0; j < internal.getSlots(); ++j)
+				playerIn.m_150109_().m_150079_(internal.extractItem(j, internal.getStackInSlot(j).m_41613_(), false));
 	}
 
 	public Map<Integer, Slot> get() {

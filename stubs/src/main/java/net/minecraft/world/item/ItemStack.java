@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack, not the real one: an item, a count, damage and a tag.
+// Stand-in for Minecraft's ItemStack, not the real one: an item, a count, damage, a tag and the capabilities its item gives it.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,16 +9,23 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.enchantment.Enchantment;
 import java.util.function.Consumer;
 
+import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count, damage;
 	private CompoundTag tag;
+	private ICapabilityProvider capabilities;
 	/** Its enchantments with their levels, in the order they were added. */
 	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
@@ -29,6 +36,29 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
+		this.capabilities = this.item == null ? null : this.item.initCapabilities(this, null);
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side);
+	}
+
+	/** Writes its item, count, damage and tag; the stand-in keeps enchantments outside the tag, and does not write them. */
+	public CompoundTag m_41739_(CompoundTag out) {
+		out.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		out.m_128405_("Count", count);
+		out.m_128405_("Damage", damage);
+		if (tag != null)
+			out.m_128365_("tag", tag);
+		return out;
+	}
+
+	public static ItemStack m_41712_(CompoundTag in) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id"))), in.m_128451_("Count"));
+		stack.damage = in.m_128451_("Damage");
+		if (in.m_128441_("tag"))
+			stack.tag = in.m_128469_("tag");
+		return stack;
 	}
 
 	public Item m_41720_() {

@@ -79,6 +79,10 @@ public final class BlockState {
 		block.m_6807_(this, level, pos, oldState, moving);
 	}
 
+	public void m_60753_(Level level, BlockPos pos, BlockState newState, boolean moving) {
+		block.m_6810_(this, level, pos, newState, moving);
+	}
+
 	public void m_60690_(Level level, BlockPos pos, Block neighbour, BlockPos fromPos, boolean moving) {
 		block.m_6861_(this, level, pos, neighbour, fromPos, moving);
 	}
