@@ -35,7 +35,7 @@ public class RedMushroomEatProdProcedure {
 			return;
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == (Blocks.f_50073_.m_5456_())) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1));
+				_player.m_36324_().m_38705_(Math.min(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1), 20));
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(Math.min(((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 1), _player.m_36324_().m_38702_()));
 			if (entity instanceof Player _player) {
@@ -47,7 +47,7 @@ public class RedMushroomEatProdProcedure {
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == (Blocks.f_50072_.m_5456_())) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1));
+				_player.m_36324_().m_38705_(Math.min(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1), 20));
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(Math.min(((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 1), _player.m_36324_().m_38702_()));
 			if (entity instanceof Player _player) {
@@ -57,7 +57,7 @@ public class RedMushroomEatProdProcedure {
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == (UpdatemissingModBlocks.BLUE_MUSHROOM.get().m_5456_())) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1));
+				_player.m_36324_().m_38705_(Math.min(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1), 20));
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(Math.min(((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 1), _player.m_36324_().m_38702_()));
 			if (entity instanceof Player _player) {
@@ -69,7 +69,7 @@ public class RedMushroomEatProdProcedure {
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == (UpdatemissingModBlocks.GLOOMSHROOM.get().m_5456_())) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1));
+				_player.m_36324_().m_38705_(Math.min(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1), 20));
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(Math.min(((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 1), _player.m_36324_().m_38702_()));
 			if (entity instanceof Player _player) {
@@ -81,7 +81,7 @@ public class RedMushroomEatProdProcedure {
 		}
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == (UpdatemissingModBlocks.GLOWSHROOM.get().m_5456_())) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1));
+				_player.m_36324_().m_38705_(Math.min(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1), 20));
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(Math.min(((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 1), _player.m_36324_().m_38702_()));
 			if (entity instanceof Player _player) {
