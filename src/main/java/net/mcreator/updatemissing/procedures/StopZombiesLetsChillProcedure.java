@@ -5,7 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class StopZombiesLetsChillProcedure {
 	public static void execute(LevelAccessor world) {
-		boolean ZombieApocMode = false;
 		UpdatemissingModVariables.WorldVariables.get(world).ZombieApocMode = false;
 		UpdatemissingModVariables.WorldVariables.get(world).syncData(world);
 	}

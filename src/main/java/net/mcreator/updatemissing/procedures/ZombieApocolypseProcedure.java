@@ -36,7 +36,6 @@ public class ZombieApocolypseProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean ZombieApocMode = false;
 		if (UpdatemissingModVariables.WorldVariables.get(world).ZombieApocMode) {
 			if (entity instanceof Zombie) {
 				entity.m_20095_();
