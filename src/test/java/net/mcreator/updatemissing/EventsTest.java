@@ -24,6 +24,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.Snowball;
@@ -43,7 +44,7 @@ class EventsTest {
 		player.m_6034_(2, 70, 2);
 	}
 
-	private void hit(Monster target, Entity direct) {
+	private void hit(LivingEntity target, Entity direct) {
 		target.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_), direct, player), 1);
 	}
 
@@ -58,6 +59,13 @@ class EventsTest {
 		assertEquals(11.5, target.m_20185_());
 		assertEquals(65.25, target.m_20186_());
 		assertEquals(7, target.m_20189_());
+		ServerPlayer hitPlayer = new ServerPlayer(level);
+		hitPlayer.m_6034_(7, 64, -9);
+		hitPlayer.m_20256_(new Vec3(2, 0.5, 1));
+		hit(hitPlayer, new Snowball(level));
+		assertEquals(10, hitPlayer.m_20185_());
+		assertEquals(65.5, hitPlayer.m_20186_());
+		assertEquals(-9, hitPlayer.m_20189_());
 	}
 
 	@Test

@@ -31,7 +31,7 @@ public class EggnSnowballKnockbackProdProcedure {
 			Entity _ent = entity;
 			_ent.m_6021_((entity.m_20185_() + (entity.m_20184_().m_7096_()) + 1), (entity.m_20186_() + (entity.m_20184_().m_7098_()) + 1), z);
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + (entity.m_20184_().m_7096_()) + 1), (entity.m_20186_() + (entity.m_20184_().m_7098_()) + 1), z, _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), z, _ent.m_146908_(), _ent.m_146909_());
 		}
 	}
 }
